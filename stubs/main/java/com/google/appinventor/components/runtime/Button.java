@@ -1,0 +1,50 @@
+// Stand-in for App Inventor's Button: an Android Button that fires Click and LongClick.
+package com.google.appinventor.components.runtime;
+
+public class Button extends AndroidViewComponent {
+  private final android.widget.Button button;
+
+  public Button(ComponentContainer container) {
+    super(container, new android.widget.Button(container.$context()));
+    button = (android.widget.Button) view;
+    button.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+    button.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick"));
+  }
+
+  public void Text(String s) {
+    button.setText(s);
+  }
+
+  public String Text() {
+    return button.getText().toString();
+  }
+
+  public void Image(String name) {
+    button.setBackground(form.loadImage(name));
+  }
+
+  public void Enabled(boolean enabled) {
+    button.setEnabled(enabled);
+  }
+
+  public boolean Enabled() {
+    return button.isEnabled();
+  }
+
+  public void FontSize(float size) {
+    button.setTextSize(size);
+  }
+
+  public void TextColor(int color) {
+    button.setTextColor(color);
+  }
+
+  public void FontBold(boolean bold) {
+    button.setTypeface(null, bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+  }
+
+  /** 0 default, 1 rounded, 2 rectangular, 3 oval: kept as the view's tag for the drawing code. */
+  public void Shape(int shape) {
+    button.setTag(shape);
+  }
+}

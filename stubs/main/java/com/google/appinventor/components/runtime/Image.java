@@ -1,0 +1,33 @@
+// Stand-in for App Inventor's Image: an ImageView that can be clicked.
+package com.google.appinventor.components.runtime;
+
+import android.widget.ImageView;
+
+public class Image extends AndroidViewComponent {
+  private final ImageView image;
+  private String picture = "";
+
+  public Image(ComponentContainer container) {
+    super(container, new ImageView(container.$context()));
+    image = (ImageView) view;
+    image.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+    image.setClickable(false);
+  }
+
+  public void Picture(String name) {
+    picture = name;
+    image.setImageDrawable(form.loadImage(name));
+  }
+
+  public String Picture() {
+    return picture;
+  }
+
+  public void ScalePictureToFit(boolean fit) {
+    image.setScaleType(fit ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
+  }
+
+  public void Clickable(boolean clickable) {
+    image.setClickable(clickable);
+  }
+}
