@@ -53,6 +53,7 @@ public class runtime {
   });
   public static final ModuleMethod yail$Mnlist$Mnlength = prim("length of list", 4097, a -> (long) list(a[0]).size());
   public static final ModuleMethod yail$Mnlist$Mnempty$Qu = prim("is list empty?", 4097, a -> list(a[0]).isEmpty());
+  public static final ModuleMethod yail$Mnlist$Qu = prim("is a list?", 4097, a -> a[0] instanceof List);
   public static final ModuleMethod yail$Mnlist$Mnindex = prim("index in list", 8194, a -> {
     List<Object> l = list(a[1]);
     for (int i = 0; i < l.size(); i++) {
@@ -376,7 +377,8 @@ public class runtime {
     if (data instanceof Object[]) {
       return YailList.makeList((Object[]) data);
     }
-    return data instanceof Integer ? (Object) ((Integer) data).longValue() : data;
+    // Reflection boxes a boolean result as a new Boolean; the blocks test identity with FALSE.
+    return data instanceof Integer ? (Object) ((Integer) data).longValue() : data instanceof Boolean ? Boolean.valueOf((Boolean) data) : data;
   }
 
   public static Object yailForEach(Object proc, Object yailList) throws Throwable {

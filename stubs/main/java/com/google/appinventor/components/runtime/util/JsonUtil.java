@@ -16,7 +16,7 @@ public class JsonUtil {
     if (value instanceof Collection) {
       JSONArray array = new JSONArray();
       for (Object o : (Collection<?>) value) {
-        array.put(toJson(o));
+        array.put(o instanceof Collection ? toJson(o) : o instanceof Number || o instanceof Boolean ? o : o == null ? JSONObject.NULL : o.toString());
       }
       return array;
     }
