@@ -18,7 +18,7 @@ public class ProHome$frame19$1frame20 extends ModuleBody {
      * 4097 packs the arity: one required and one maximum argument. The value matches match1
      * storing a single value.
      */
-    final ModuleMethod matchItemProc = new ModuleMethod(this, 35, ProHome.Lit156, 4097);
+    final ModuleMethod proc$Fn1150 = new ModuleMethod(this, 35, ProHome.Lit156, 4097);
 
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
