@@ -14,6 +14,7 @@ public class CameraRecorder extends AndroidNonvisibleComponent {
   private String quality = "Medium";
   private boolean flash;
   private boolean recording;
+  private long started;
 
   public CameraRecorder(ComponentContainer container) {
     super(container.$form());
@@ -42,19 +43,21 @@ public class CameraRecorder extends AndroidNonvisibleComponent {
 
   public void StartRecording() {
     recording = true;
+    started = android.os.SystemClock.uptimeMillis();
   }
 
-  /** Saves the clip (an MP4 header only) in the recordings folder's Video folder, fires VideoRecorded; no clip, nothing. */
+  /** Saves the clip (MP4 headers whose movie header gives the time recorded) in the recordings folder, fires VideoRecorded; no clip, nothing. */
   public void StopRecording() {
     if (!recording) {
       return;
     }
     recording = false;
-    File folder = new File(WavSoundRecorder.folder(form), "Video");
-    folder.mkdirs();
-    File file = new File(folder, "Video_" + facing + "_" + System.currentTimeMillis() + ".mp4");
+    File file = new File(WavSoundRecorder.folder(form), "Video_" + facing + "_" + System.currentTimeMillis() + ".mp4");
+    java.nio.ByteBuffer clip = java.nio.ByteBuffer.allocate(16 + 8 + 108);
+    clip.putInt(16).put("ftypisom".getBytes()).putInt(0).putInt(116).put("moov".getBytes()).putInt(108).put("mvhd".getBytes())
+        .putInt(0).putInt(0).putInt(0).putInt(1000).putInt((int) (android.os.SystemClock.uptimeMillis() - started));
     try (FileOutputStream out = new FileOutputStream(file)) {
-      out.write(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '2'});
+      out.write(clip.array());
     } catch (IOException e) {
       form.dispatchErrorOccurredEvent(this, "StopRecording", 3101, "Could not save the video: " + e.getMessage());
       return;

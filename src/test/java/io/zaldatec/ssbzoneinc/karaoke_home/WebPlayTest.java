@@ -112,7 +112,7 @@ public class WebPlayTest {
     Launcher.step("tap Switch_Image");
     Launcher.step("tap Start_Lotie_Video");
     Launcher.step("tap Stop_Lotie_Video");
-    assertTrue(snackbar().matches("Video saved: .*/Recordings/Video/Video_front_.*\\.mp4.*"));
+    assertTrue(snackbar().matches("Video saved: .*/Recordings/Video_front_.*\\.mp4.*"));
     Launcher.step("tap Flash_Light_Btn");
     assertFalse(screen.Front_Camera.Flash() || screen.Back_Camera.Flash());
     Launcher.step("tap Flip_Camera_BTN");
