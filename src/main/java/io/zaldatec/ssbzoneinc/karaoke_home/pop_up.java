@@ -257,10 +257,18 @@ public class pop_up extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(path), types("any"), "close screen with value");
   }
 
-  /** Shows a row [music icon, file name] for every listed path (the names built by pop_up$frame2). */
+  /** Shows a row [music icon, file name] for every listed sound file (the names built by pop_up$frame2). */
   public Object TaifunFile1$AfterFileListAsync(Object fileList) throws Throwable {
     fileList = runtime.sanitizeComponentData(fileList);
     runtime.setThisForm();
+    // The recordings folder also holds the camera's clips: only the sound files are listed.
+    Object sounds = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    for (Object path : (java.util.List<?>) fileList) {
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(path), types("text"), "downcase"), ".mp4"), Lit445, "contains") == Boolean.FALSE) {
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(sounds, path), Lit449, "add items to list");
+      }
+    }
+    fileList = sounds;
     runtime.addGlobalVarToCurrentFormEnvironment(s("g$files"), fileList);
     pop_up$frame2 closure = new pop_up$frame2();
     closure.$final_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");

@@ -27,7 +27,7 @@ public class PopUpTest {
 
   @Test
   public void listsTheFilesByNameAndHandsTheChosenOneBack() throws Exception {
-    File folder = folder("songs", "b.wav", "a.wav");
+    File folder = folder("songs", "b.wav", "a.wav", "clip.mp4");
     Launcher.open(pop_up.class, folder.getAbsolutePath());
     Launcher.step("wait 300");
     assertTrue(Launcher.show().contains("Audio_List (ImageTextList) items: a.wav | b.wav"));
