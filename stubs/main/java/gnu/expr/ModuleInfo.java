@@ -10,8 +10,4 @@ public class ModuleInfo {
   public static synchronized void register(Object instance) {
     instances.put(instance.getClass(), instance);
   }
-
-  public static synchronized Object getInstance(Class<?> moduleClass) {
-    return instances.get(moduleClass);
-  }
 }

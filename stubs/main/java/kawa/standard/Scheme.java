@@ -9,10 +9,8 @@ import java.util.Arrays;
 
 public class Scheme extends Language {
   private static final Scheme instance = new Scheme();
-  public static final NumberCompare numEqu = new NumberCompare("=");
   public static final NumberCompare numLss = new NumberCompare("<");
   public static final NumberCompare numGrt = new NumberCompare(">");
-  public static final NumberCompare numLEq = new NumberCompare("<=");
   public static final NumberCompare numGEq = new NumberCompare(">=");
   /** (apply proc args): the last argument is the list of the remaining arguments. */
   public static final Procedure apply = Procedure.make(a -> {

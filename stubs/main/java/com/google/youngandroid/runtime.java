@@ -77,10 +77,8 @@ public class runtime {
     return s.substring(start - 1, start - 1 + length);
   });
   public static final ModuleMethod string$Mnto$Mnlower$Mncase = prim("downcase", 4097, a -> coerceToString(a[0]).toLowerCase());
-  public static final ModuleMethod string$Mnto$Mnupper$Mncase = prim("upcase", 4097, a -> coerceToString(a[0]).toUpperCase());
   public static final ModuleMethod string$Mntrim = prim("trim", 4097, a -> coerceToString(a[0]).trim());
   public static final ModuleMethod string$Mnempty$Qu = prim("is text empty?", 4097, a -> coerceToString(a[0]).isEmpty());
-  public static final ModuleMethod string$Mnreplace$Mnall = prim("replace all", 12291, a -> coerceToString(a[0]).replace(coerceToString(a[1]), coerceToString(a[2])));
   public static final ModuleMethod yail$Mnequal$Qu = prim("=", 8194, a -> isYailEqual(a[0], a[1]));
   public static final ModuleMethod yail$Mnnot = prim("not", 4097, a -> a[0] == Boolean.FALSE);
   public static final ModuleMethod yail$Mnround = prim("round", 4097, a -> Math.round(num(a[0]).doubleValue()));

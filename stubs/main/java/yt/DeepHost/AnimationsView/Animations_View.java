@@ -16,10 +16,6 @@ public class Animations_View extends AndroidNonvisibleComponent {
     return "FadeIn";
   }
 
-  public String FadeOut_Effect() {
-    return "FadeOut";
-  }
-
   /** Runs the named effect on the arrangement's view for the given milliseconds. */
   public void RegisterArrangement(AndroidViewComponent arrangement, String effect, int duration) {
     Animation animation = effect.equals("FadeOut") ? new AlphaAnimation(1f, 0f) : new AlphaAnimation(0f, 1f);

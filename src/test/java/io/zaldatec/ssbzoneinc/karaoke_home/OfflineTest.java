@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.view.ViewGroup;
@@ -269,7 +270,7 @@ public class OfflineTest {
     Files.write(new File(folder(), "bad.mp4").toPath(), new byte[]{0, 0, 0, 8, 'f', 't', 'y', 'p'});
     open();
     Launcher.step("pick Audio_List 1");
-    assertFalse(screen.HasPermission("RECORD_AUDIO"));
+    assertEquals(PackageManager.PERMISSION_DENIED, screen.checkSelfPermission("android.permission.RECORD_AUDIO"));
     Launcher.step("tap Record_BTN");
     assertTrue(screen.VerticalArrangement29.Visible());
     Launcher.step("tap Start_Lotie");

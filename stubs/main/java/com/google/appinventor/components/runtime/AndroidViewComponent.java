@@ -52,10 +52,6 @@ public abstract class AndroidViewComponent implements Component {
     Width(-1000 - percent);
   }
 
-  public void HeightPercent(int percent) {
-    Height(-1000 - percent);
-  }
-
   public void BackgroundColor(int color) {
     view.setBackgroundColor(color);
   }

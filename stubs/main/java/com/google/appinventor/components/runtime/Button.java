@@ -23,14 +23,6 @@ public class Button extends AndroidViewComponent {
     button.setBackground(form.loadImage(name));
   }
 
-  public void Enabled(boolean enabled) {
-    button.setEnabled(enabled);
-  }
-
-  public boolean Enabled() {
-    return button.isEnabled();
-  }
-
   public void FontSize(float size) {
     button.setTextSize(size);
   }
@@ -41,10 +33,5 @@ public class Button extends AndroidViewComponent {
 
   public void FontBold(boolean bold) {
     button.setTypeface(null, bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
-  }
-
-  /** 0 default, 1 rounded, 2 rectangular, 3 oval: kept as the view's tag for the drawing code. */
-  public void Shape(int shape) {
-    button.setTag(shape);
   }
 }

@@ -49,8 +49,4 @@ public class Clock extends AndroidNonvisibleComponent {
   public void TimerAlwaysFires(boolean always) {
     alwaysFires = always;
   }
-
-  public long SystemTime() {
-    return System.currentTimeMillis();
-  }
 }

@@ -165,10 +165,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
   }
 
-  public boolean HasPermission(String permissionName) {
-    return checkSelfPermission(permission(permissionName)) == PackageManager.PERMISSION_GRANTED;
-  }
-
   @Override
   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     for (int i = 0; i < permissions.length; i++) {
@@ -239,11 +235,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     activeForm.finish();
   }
 
-  /** A designer property kept for the screen; null when it was never set. */
-  public Object designerProperty(String name) {
-    return designerProperties.get(name);
-  }
-
   // Designer properties. Those with an Android counterpart are applied; the others are kept.
   public void AboutScreen(String v) { designerProperties.put("AboutScreen", v); }
   public void AboutScreenBackgroundColor(int v) { designerProperties.put("AboutScreenBackgroundColor", v); }
@@ -280,10 +271,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   public void BackgroundColor(int color) {
     root.setBackgroundColor(color);
-  }
-
-  public void BackgroundImage(String name) {
-    root.setBackground(loadImage(name));
   }
 
   public void AlignHorizontal(int align) {

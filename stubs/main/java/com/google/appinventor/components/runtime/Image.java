@@ -23,10 +23,6 @@ public class Image extends AndroidViewComponent {
     return picture;
   }
 
-  public void ScalePictureToFit(boolean fit) {
-    image.setScaleType(fit ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
-  }
-
   public void Clickable(boolean clickable) {
     image.setClickable(clickable);
   }

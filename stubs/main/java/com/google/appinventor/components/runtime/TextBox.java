@@ -1,8 +1,6 @@
 // Stand-in for App Inventor's TextBox: an EditText.
 package com.google.appinventor.components.runtime;
 
-import android.content.Context;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 public class TextBox extends AndroidViewComponent {
@@ -23,13 +21,5 @@ public class TextBox extends AndroidViewComponent {
 
   public void Hint(String hint) {
     edit.setHint(hint);
-  }
-
-  public void MultiLine(boolean multiLine) {
-    edit.setSingleLine(!multiLine);
-  }
-
-  public void HideKeyboard() {
-    ((InputMethodManager) form.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(edit.getWindowToken(), 0);
   }
 }

@@ -36,8 +36,4 @@ public class TinyDB extends AndroidNonvisibleComponent {
   public void ClearTag(String tag) {
     preferences.edit().remove(tag).commit();
   }
-
-  public void ClearAll() {
-    preferences.edit().clear().commit();
-  }
 }
