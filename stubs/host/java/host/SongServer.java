@@ -25,8 +25,8 @@ public class SongServer {
   private static final Properties data = new Properties();
   private static final List<String[]> songs = new ArrayList<>();
 
-  /** Starts the server once, points the app at it (system property karaoke.server) and returns its address. */
-  public static synchronized String start() {
+  /** Starts the server once and points the app at it (system property karaoke.server). */
+  public static synchronized void start() {
     if (base == null) {
       try (InputStreamReader in = new InputStreamReader(Files.newInputStream(Path.of("stubs/host/resources/songs.properties")), StandardCharsets.UTF_8)) {
         data.load(in);
@@ -42,7 +42,6 @@ public class SongServer {
       }
     }
     System.setProperty("karaoke.server", base);
-    return base;
   }
 
   private static void handle(HttpExchange x) throws IOException {

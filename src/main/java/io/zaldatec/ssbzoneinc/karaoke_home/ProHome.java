@@ -729,7 +729,8 @@ public class ProHome extends Form implements Runnable {
   private static Object fillFavorites(SimpleSymbol favoritesList, ModuleMethod favoriteCard) throws Throwable {
     call(favoritesList, clearSym);
     Object favorites = call(Lit206, Lit207, "Favorite", "");
-    if (prim(runtime.yail$Mnequal$Qu, "=", favorites, "") != Boolean.FALSE) {
+    if (prim(runtime.yail$Mnequal$Qu, "=", favorites, "") != Boolean.FALSE
+        || prim(runtime.yail$Mnlist$Mnempty$Qu, "is list empty?", favorites) != Boolean.FALSE) {
       return Boolean.FALSE;
     }
     return runtime.yailForRange(favoriteCard, Lit32, length(favorites), Lit32);

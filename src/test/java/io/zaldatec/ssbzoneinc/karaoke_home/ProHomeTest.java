@@ -70,7 +70,7 @@ public class ProHomeTest {
   }
 
   @Test
-  public void homeListsOnOpening() {
+  public void homeListsOnOpening() throws Exception {
     assertEquals(Arrays.asList("Perfect Karaoke Version · Sing King", "Someone Like You Karaoke With Lyrics ... · Karaoke Hits",
         "Shape of You Karaoke · Sing King", "Party Hit Karaoke · Party Tube", "Rolling in the Deep Karaoke · Karaoke Hits"), cards(home.Home_List));
     assertEquals("perfect_cover.jpg", home.Home_List.card(1).image);
@@ -82,22 +82,30 @@ public class ProHomeTest {
     assertEquals("adele.jpg", home.Category_Gallery.card(6).image);
     assertEquals("perfect_cover.jpg", home.Category_Gallery.card(12).image);
     assertEquals("https://img.youtube.com/vi/a02/mqdefault.jpg", home.Category_Gallery.card(13).image);
+    // Once there are recently searched songs, their cards follow the top 10.
+    home.TinyDB1.StoreValue("Searched", JsonUtil.getObjectFromJson("[[\"l1\"],[\"Love Story Karaoke\"],[\"Sing King\"]]"));
+    open();
+    assertEquals(6, cards(home.Home_List).size());
+    assertEquals("Love Story Karaoke · Sing King", cards(home.Home_List).get(5));
   }
 
   @Test
   public void indiaAndPakistanGetTheirOwnHomeAndSearchRegion() {
     Locale usual = Locale.getDefault();
     try {
-      for (String country : new String[]{"IN", "PK"}) {
+      for (String country : new String[]{"PK", "IN"}) {
         Locale.setDefault(new Locale("en", country));
         open();
         assertEquals(Arrays.asList("Tum Hi Ho Hindi Karaoke · Bollywood Karaoke", "Kesariya Hindi Popular Karaoke · Bollywood Karaoke",
             "Channa Mereya Karaoke · T Karaoke"), cards(home.Home_List));
         assertEquals("Arijit Singh", home.Category_Gallery.card(6).title);
       }
+      // India's songs come first in its searches.
       Launcher.step("pick Category_Gallery 4");
-      assertEquals("Hindi Karaoke · Pakistan", home.Route_Label.Text());
-      assertTrue(home.Web1.Url().endsWith("?q=Hindi+Karaoke&region=Pakistan"));
+      assertEquals("Hindi Karaoke · India", home.Route_Label.Text());
+      waitFor(() -> !cards(home.Search_List).isEmpty());
+      assertEquals(List.of("Tum Hi Ho Hindi Karaoke · Bollywood Karaoke", "Kesariya Hindi Popular Karaoke · Bollywood Karaoke",
+          "Hindi Karaoke Medley · Karaoke Hits"), cards(home.Search_List));
     } finally {
       Locale.setDefault(usual);
     }
@@ -144,7 +152,7 @@ public class ProHomeTest {
     assertEquals("Latest English Karaoke", home.Search_Box.Text());
     Launcher.step("pick Category_Gallery 5");
     assertEquals("Hindi Karaoke", home.Route_Label.Text());
-    assertTrue(home.Web1.Url().endsWith("?q=Hindi+Popular+Karaoke&region="));
+    assertEquals("Hindi Popular Karaoke", home.Search_Box.Text());
     Launcher.step("pick Category_Gallery 7");
     assertEquals("Ed Sheeran", home.Route_Label.Text());
   }

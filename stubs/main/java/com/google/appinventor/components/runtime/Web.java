@@ -20,10 +20,6 @@ public class Web extends AndroidNonvisibleComponent {
     this.url = url;
   }
 
-  public String Url() {
-    return url;
-  }
-
   public void Get() {
     String address = url;
     new Thread(() -> {
