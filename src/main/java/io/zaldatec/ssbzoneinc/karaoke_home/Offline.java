@@ -66,7 +66,7 @@ import kawa.standard.Scheme;
 
 /**
  * The Offline screen: plays the songs and videos saved in the recordings folder and records the singer over them.
- * Offline$frame dispatches every selector to the method of the same number here: the standard form methods (4-19),
+ * Offline$frame dispatches each selector to its method here: the standard form methods (4-19),
  * the null thunk (20), $define (21), the global and procedure thunks, the screen properties (45), then the handlers,
  * each after the init thunks of the components declared before it. Init thunks come in pairs: the REPL one holds the
  * designer properties and the other one returns it.
@@ -78,7 +78,7 @@ public class Offline extends Form implements Runnable {
   static final SimpleSymbol Lit7 = sym("g$path_parts"), Lit135 = sym("$item"), Lit144 = sym("proc"), Lit1397 = sym("$final_list");
   static final LList Lit1394 = LList.list2(textSym, textSym), Lit1395 = LList.list1(listSym), Lit1396 = LList.list2(listSym, numberSym);
   static final LList Lit1398 = LList.list2(anySym, anySym), Lit1399 = LList.list2(listSym, anySym);
-  static final LList textArgs = LList.list1(textSym), numberArgs = LList.list1(numberSym), booleanArgs = LList.list1(booleanSym);
+  static final LList textArgs = LList.list1(textSym), numberArgs = LList.list1(numberSym);
   static final LList textAnyArgs = LList.list2(textSym, anySym), numbersArgs = LList.list2(numberSym, numberSym), anyListArgs = LList.list2(anySym, listSym);
   static final LList showMessageArgs = LList.list3(textSym, textSym, listSym);
   static final SimpleSymbol offlineSym = sym("Offline"), theNullValueSym = sym("*the-null-value*"), getMessageSym = sym("getMessage");
@@ -2882,14 +2882,16 @@ public class Offline extends Form implements Runnable {
     return runtime.callComponentMethod(recorderSym, startSym, LList.Empty, LList.Empty);
   }
 
-  /** The files of the folder: the audio ones and the video ones are listed by name. */
+  /** The files of the folder: the audio ones and the video ones are listed by name; g$index follows the file chosen. */
   Object TaifunFile1$AfterFileListAsync(Object fileList) throws Throwable {
     fileList = runtime.sanitizeComponentData(fileList);
     runtime.setThisForm();
+    Object playing = runtime.isYailEqual(g(indexSym), 0L) ? "" : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(files(), g(indexSym)), Lit1396, "select list item");
     runtime.addGlobalVarToCurrentFormEnvironment(allFilesSym, fileList);
     runtime.addGlobalVarToCurrentFormEnvironment(audioFilesSym, list());
     runtime.addGlobalVarToCurrentFormEnvironment(videoFilesSym, list());
     callProcedure(sortFilesSym);
+    runtime.addGlobalVarToCurrentFormEnvironment(indexSym, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(playing, files()), anyListArgs, "index in list"));
     for (SimpleSymbol kind : new SimpleSymbol[]{audioFilesSym, videoFilesSym}) {
       Offline$frame2 rows = new Offline$frame2();
       rows.$final_list = list();

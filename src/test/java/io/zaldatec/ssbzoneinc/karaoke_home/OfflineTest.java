@@ -298,7 +298,19 @@ public class OfflineTest {
   }
 
   @Test
-  public void previousOnTheFirstAndNextOnTheLastFileStayInRange() throws IOException {
+  public void aVideoThatEndsResetsTheControls() throws IOException {
+    mp4("clip.mp4", 2);
+    open();
+    Launcher.step("tap Video_BTN");
+    Launcher.step("wait 300");
+    Launcher.step("pick Video_List 1");
+    Launcher.step("wait 3000");
+    assertFalse(screen.Play_Progress.TimerEnabled());
+    assertEquals("100%", screen.Label80.Text());
+  }
+
+  @Test
+  public void previousAndNextStayInRangeAndFollowTheFileWhenTheFolderChanges() throws Exception {
     wav(folder(), "a.wav", 5);
     wav(folder(), "b.wav", 5);
     open();
@@ -311,5 +323,12 @@ public class OfflineTest {
     assertEquals("This is the last file", ShadowToast.getTextOfLatestToast());
     assertEquals("2 of 2", screen.Label73.Text());
     assertTrue(screen.MusicPlayer.IsPlaying());
+    wav(folder(), "0.wav", 5);
+    Launcher.step("tap Option_BTN");
+    pick("PopUpMenu1", "Refresh");
+    Launcher.step("wait 300");
+    Launcher.step("tap Previus_Play_Item");
+    assertEquals("a.wav", screen.Label72.Text());
+    assertEquals("2 of 3", screen.Label73.Text());
   }
 }

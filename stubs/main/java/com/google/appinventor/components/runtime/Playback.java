@@ -82,8 +82,10 @@ class Playback {
     }
   }
 
+  /** At the end the position stays at the file's length, as the platform's players keep it. */
   private void end() {
-    Stop();
+    Pause();
+    open.remove(this);
     EventDispatcher.dispatchEvent(owner, "Completed");
   }
 
