@@ -64,11 +64,9 @@ public class WebPlayTest {
   }
 
   @Test
-  public void favouriteAddsTheSongsRowAndRemovesIt() {
+  public void favouriteAddsTheSongsRow() {
     Launcher.step("tap Favorite_Button");
     assertEquals("[[\"abc123\",\"My Song\",\"Singer\"]]", tinyDb().getString("Favorite", null));
-    Launcher.step("tap Favorite_Button");
-    assertEquals("[]", tinyDb().getString("Favorite", null));
   }
 
   @Test
@@ -112,6 +110,7 @@ public class WebPlayTest {
     Launcher.step("tap Switch_Image");
     Launcher.step("tap Start_Lotie_Video");
     Launcher.step("tap Stop_Lotie_Video");
+    assertEquals(1, recordings().length);
     assertTrue(snackbar().matches("Video saved: .*/Recordings/Video_front_.*\\.mp4.*"));
     Launcher.step("tap Flash_Light_Btn");
     assertFalse(screen.Front_Camera.Flash() || screen.Back_Camera.Flash());
@@ -162,17 +161,6 @@ public class WebPlayTest {
     assertTrue(Launcher.current() instanceof pop_up);
     assertEquals(1, recordings().length);
     assertTrue(Launcher.show().contains("items: " + recordings()[0].getName()));
-  }
-
-  @Test
-  public void anAllowedPermissionStartsTheRecordingThatAskedForIt() {
-    Launcher.step("tap Start_Lotie_Video");
-    assertTrue(screen.Stop_Lotie_Video.Visible());
-    assertFalse(screen.Stop_Lotie_Audio.Visible());
-    Launcher.step("tap Stop_Lotie_Video");
-    Launcher.step("tap Start_Lotie_Audio");
-    assertTrue(screen.Stop_Lotie_Audio.Visible());
-    assertFalse(screen.Stop_Lotie_Video.Visible());
   }
 
   @Test

@@ -148,7 +148,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   /** Fires ErrorOccurred; when no block handles it the message is shown to the user. */
   public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
     if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, (long) errorNumber, message)) {
-      Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+      Toast.makeText(this, "Error " + errorNumber + ": " + message, Toast.LENGTH_LONG).show();
     }
   }
 

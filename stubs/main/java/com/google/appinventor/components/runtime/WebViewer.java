@@ -22,17 +22,7 @@ public class WebViewer extends AndroidViewComponent {
     });
   }
 
-  public void HomeUrl(String url) {
-    if (!url.isEmpty()) {
-      web.loadUrl(url);
-    }
-  }
-
   public void GoToUrl(String url) {
     web.loadUrl(url);
-  }
-
-  public String CurrentPageTitle() {
-    return web.getTitle() == null ? "" : web.getTitle();
   }
 }
