@@ -208,7 +208,7 @@ public class runtime {
     String t = type.toString();
     switch (t) {
       case "text":
-        return v instanceof Collection ? null : coerceToString(v);
+        return coerceToString(v);
       case "number":
         try {
           return num(v);
