@@ -519,7 +519,7 @@ public class web_play extends Form implements Runnable {
     // An id sent as "id#@image" keeps the id only.
     prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", g("g$Song"), 1, item(prim(runtime.string$Mnsplit, "split", item(g("g$Song"), 1), "#@"), 1));
     set("Label1", "Text", item(g("g$Song"), 2));
-    set("PopUpMenu1", "MenuItems", prim(runtime.make$Mnyail$Mnlist, "make a list", "How to use", "Recordings", "Reload"));
+    set("PopUpMenu1", "MenuItems", prim(runtime.make$Mnyail$Mnlist, "make a list", "How to use", "Recordings"));
     set("PopUpMenu_Vid_Quality", "MenuItems", prim(runtime.make$Mnyail$Mnlist, "make a list", "Low", "Medium", "High"));
     proc("p$Load_Video");
     proc("p$Camera_Changed");
@@ -675,9 +675,6 @@ public class web_play extends Form implements Runnable {
     }
     if (prim(runtime.yail$Mnequal$Qu, "=", item, "Recordings") != Boolean.FALSE) {
       return prim(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, "open another screen with start value", "pop_up", get("WavSoundRecorder1", "RecordingsFolder"));
-    }
-    if (prim(runtime.yail$Mnequal$Qu, "=", item, "Reload") != Boolean.FALSE) {
-      return proc("p$Load_Video");
     }
     return null;
   }

@@ -145,11 +145,6 @@ public class WebPlayTest {
     Launcher.step("tap Switch_Image");
     assertFalse(screen.VerticalArrangement8.Visible());
     assertTrue(screen.HorizontalArrangement4.Visible());
-    WebView web = (WebView) screen.Web_Viewer1.getView();
-    shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
-    Launcher.step("tap Option_BTN");
-    Launcher.step("pick PopUpMenu1 3");
-    assertTrue(screen.Label2.Visible());
   }
 
   @Test
