@@ -3,23 +3,28 @@ package io.zaldatec.ssbzoneinc.karaoke_home;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Slider;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import host.SongServer;
 import org.junit.Test;
@@ -29,11 +34,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app as Android does and plays the user's steps, separated by ';':
- * {@code mvn -q test -Dtest=Launcher -Dsteps="tap NAME; type NAME TEXT; pick NAME INDEX; wait MS; back; show"}.
- * After each step it prints the current screen. With no steps it shows the splash, waits past the
+ * {@code mvn -q test -Dtest=Launcher -Dsteps="tap NAME; tap LIST ROW; type NAME TEXT; pick NAME INDEX; wait MS; back;
+ * online; show"}, the phone set to the country {@code -Dcountry=IN} names, if any. After each step it prints the
+ * current screen and the message it showed, if any. With no steps it shows the splash, waits past the
  * splash clock and shows the screen that opened. Tests drive the screens through the same static API.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,15 +55,22 @@ public class Launcher {
 
   @Test
   public void play() {
+    if (System.getProperty("country") != null) {
+      Locale.setDefault(new Locale("en", System.getProperty("country")));
+    }
     start();
     String steps = System.getProperty("steps", "");
     for (String step : (steps.isBlank() ? "show; wait 3500" : steps).split(";")) {
       step = step.trim();
       if (!step.isEmpty()) {
         System.out.println("> " + step);
+        int toasts = ShadowToast.shownToastCount();
         step(step);
         if (!step.equals("show")) {
           System.out.print(show());
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+          System.out.println("  message: " + ShadowToast.getTextOfLatestToast());
         }
       }
     }
@@ -85,14 +100,28 @@ public class Launcher {
     return screens.peek().controller.get();
   }
 
-  /** One step: tap NAME, type NAME TEXT, pick NAME INDEX (1-based), wait MS, back or show. */
+  /** One step: tap NAME, tap LIST ROW (the row's button), type NAME TEXT (a slider: its position), pick NAME INDEX
+   *  (1-based), wait MS, back, online (the device gets a connection) or show. */
   public static void step(String step) {
     String[] w = step.trim().split("\\s+", 3);
     switch (w[0]) {
-      case "tap" -> view(w[1]).performClick();
-      case "type" -> ((TextView) view(w[1])).setText(w.length > 2 ? w[2] : "");
+      case "tap" -> {
+        View v = view(w[1]);
+        if (w.length > 2) {
+          AdapterView<?> list = find(v, AdapterView.class);
+          v = find(list.getAdapter().getView(Integer.parseInt(w[2]) - 1, null, list), Button.class);
+        }
+        v.performClick();
+      }
+      case "type" -> {
+        if (component(w[1]) instanceof Slider slider) {
+          slider.ThumbPosition(Float.parseFloat(w[2]));
+        } else {
+          ((TextView) view(w[1])).setText(w.length > 2 ? w[2] : "");
+        }
+      }
       case "pick" -> {
-        AdapterView<?> list = list(view(w[1]));
+        AdapterView<?> list = find(view(w[1]), AdapterView.class);
         int i = Integer.parseInt(w[2]) - 1;
         list.performItemClick(list.getAdapter().getView(i, null, list), i, list.getItemIdAtPosition(i));
       }
@@ -109,6 +138,8 @@ public class Launcher {
         current().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         current().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
       }
+      case "online" -> shadowOf((ConnectivityManager) current().getSystemService(Context.CONNECTIVITY_SERVICE))
+          .getNetworkCallbacks().forEach(c -> c.onAvailable(ShadowNetwork.newInstance(1)));
       case "show" -> System.out.print(show());
       default -> throw new IllegalArgumentException("unknown step: " + step);
     }
@@ -189,24 +220,28 @@ public class Launcher {
     return c.getClassName().substring(c.getClassName().lastIndexOf('.') + 1);
   }
 
-  /** The view of the current screen's component NAME. */
-  private static View view(String name) {
+  /** The current screen's component NAME. */
+  private static AndroidViewComponent component(String name) {
     try {
-      return ((AndroidViewComponent) current().getClass().getField(name).get(current())).getView();
+      return (AndroidViewComponent) current().getClass().getField(name).get(current());
     } catch (ReflectiveOperationException e) {
       throw new IllegalArgumentException("no component " + name + " on " + current().getClass().getSimpleName());
     }
   }
 
-  /** The list a view is or holds, or null. */
-  private static AdapterView<?> list(View v) {
-    if (v instanceof AdapterView<?> list) {
-      return list;
+  private static View view(String name) {
+    return component(name).getView();
+  }
+
+  /** The view of the given type that a view is or holds, or null. */
+  private static <T> T find(View v, Class<T> type) {
+    if (type.isInstance(v)) {
+      return type.cast(v);
     }
     for (int i = 0; v instanceof ViewGroup g && i < g.getChildCount(); i++) {
-      AdapterView<?> list = list(g.getChildAt(i));
-      if (list != null) {
-        return list;
+      T found = find(g.getChildAt(i), type);
+      if (found != null) {
+        return found;
       }
     }
     return null;
@@ -240,7 +275,7 @@ public class Launcher {
       if (!v.isEnabled()) {
         out.append(" disabled");
       }
-      AdapterView<?> list = list(v);
+      AdapterView<?> list = find(v, AdapterView.class);
       for (int i = 0; list != null && i < list.getCount(); i++) {
         out.append(i == 0 ? " items: " : " | ").append(list.getItemAtPosition(i));
       }

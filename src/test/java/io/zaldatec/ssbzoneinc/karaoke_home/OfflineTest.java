@@ -9,11 +9,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
-import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.SeekBar;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.wavrecorder.WavSoundRecorder;
@@ -26,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 
 /** The Offline screen over the recordings folder, with files the tests make. */
@@ -148,7 +145,7 @@ public class OfflineTest {
   public void volumeIsSetSavedAndResetAndPlayNextSongIsKept() throws IOException {
     open();
     Launcher.step("tap Settings_Button");
-    ((SeekBar) screen.Volume_Slider.getView()).setProgress(80);
+    Launcher.step("type Volume_Slider 80");
     assertEquals("80%", screen.Label17.Text());
     Launcher.step("tap SET_Volume_BTN");
     assertFalse(screen.VerticalArrangement3.Visible());
@@ -227,7 +224,7 @@ public class OfflineTest {
     Launcher.step("tap Option_BTN");
     pick("PopUpMenu1", "How to use");
     assertTrue(screen.VerticalArrangement10.Visible());
-    ((ViewGroup) list(screen.Audio_List).getAdapter().getView(0, null, list(screen.Audio_List))).getChildAt(2).performClick();
+    Launcher.step("tap Audio_List 1");
     pick("Dialogs1", "Delete");
     Launcher.step("wait 300");
     assertFalse(song.exists());
@@ -256,8 +253,7 @@ public class OfflineTest {
     pick("File_Picker1", "song.wav");
     assertEquals("song.wav", screen.Label72.Text());
     assertTrue(screen.MusicPlayer.IsPlaying());
-    ConnectivityManager cm = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
-    shadowOf(cm).getNetworkCallbacks().forEach(c -> c.onAvailable(ShadowNetwork.newInstance(1)));
+    Launcher.step("online");
     assertEquals("You are online again   Go online", ((TextView) screen.Snackbar1.getView()).getText().toString());
     Launcher.step("tap Snackbar1");
     assertTrue(Launcher.current() instanceof ProHome);
