@@ -891,7 +891,7 @@ public class Offline extends Form implements Runnable {
     runtime.callComponentMethod(musicPlayerSym, stopSym, LList.Empty, LList.Empty);
     runtime.callComponentMethod(videoPlayerSym, stopSym, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(nowPlayingSym, textPropertySym, fileName(path), textSym);
-    runtime.setAndCoerceProperty$Ex(trackCountSym, textPropertySym, strings.stringAppend(g(indexSym), " of ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(files()), Lit1395, "length of list")), textSym);
+    showTrackCount();
     runtime.setAndCoerceProperty$Ex(kindIconSym, pictureSym, video() ? "video.png" : "music_note.png", textSym);
     runtime.setAndCoerceProperty$Ex(playerPanelSym, visibleSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(videoPanelSym, visibleSym, video() ? Boolean.TRUE : Boolean.FALSE, booleanSym);
@@ -2882,7 +2882,8 @@ public class Offline extends Form implements Runnable {
     return runtime.callComponentMethod(recorderSym, startSym, LList.Empty, LList.Empty);
   }
 
-  /** The files of the folder: the audio ones and the video ones are listed by name; g$index follows the file chosen. */
+  /** The files of the folder: the audio ones and the video ones are listed by name; g$index follows the file chosen,
+   *  and a file picked from outside the folder stays at the end of its list. */
   Object TaifunFile1$AfterFileListAsync(Object fileList) throws Throwable {
     fileList = runtime.sanitizeComponentData(fileList);
     runtime.setThisForm();
@@ -2891,12 +2892,15 @@ public class Offline extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(audioFilesSym, list());
     runtime.addGlobalVarToCurrentFormEnvironment(videoFilesSym, list());
     callProcedure(sortFilesSym);
-    runtime.addGlobalVarToCurrentFormEnvironment(indexSym, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(playing, files()), anyListArgs, "index in list"));
     for (SimpleSymbol kind : new SimpleSymbol[]{audioFilesSym, videoFilesSym}) {
       Offline$frame2 rows = new Offline$frame2();
       rows.$final_list = list();
       runtime.yailForEach(rows.proc$Fn514, g(kind));
       runtime.setAndCoerceProperty$Ex(kind == audioFilesSym ? audioListSym : videoListSym, elementsSym, rows.$final_list, listSym);
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(indexSym, runtime.isYailEqual(playing, "") ? 0L : place(files(), playing));
+    if (!runtime.isYailEqual(g(indexSym), 0L)) {
+      showTrackCount();
     }
     runtime.setAndCoerceProperty$Ex(fileCountSym, textPropertySym, strings.stringAppend(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(g(audioFilesSym)), Lit1395, "length of list"), " songs, ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(g(videoFilesSym)), Lit1395, "length of list"), " videos"), textSym);
     return show(emptyNoteSym, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(fileList), Lit1395, "is list empty?") != Boolean.FALSE);
@@ -3000,7 +3004,7 @@ public class Offline extends Form implements Runnable {
     return toggleRecording();
   }
 
-  /** A file picked from the storage joins its list and plays. */
+  /** A file picked from the storage joins its list, unless it is listed already, and plays. */
   Object File_Picker1$Got_File(Object path, Object name, Object size, Object mimeType, Object extension) throws Throwable {
     path = runtime.sanitizeComponentData(path);
     runtime.sanitizeComponentData(name);
@@ -3009,9 +3013,7 @@ public class Offline extends Form implements Runnable {
     runtime.sanitizeComponentData(extension);
     runtime.setThisForm();
     String mode = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(mimeType, "video"), Lit1394, "contains") == Boolean.FALSE ? "audio" : "video";
-    Object list = g(mode.equals("video") ? videoFilesSym : audioFilesSym);
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, path), Lit1399, "add items to list");
-    return play(mode, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), Lit1395, "length of list"));
+    return play(mode, place(g(mode.equals("video") ? videoFilesSym : audioFilesSym), path));
   }
 
   Object Video_List$ElementClick(Object index) throws Throwable {
@@ -3077,6 +3079,19 @@ public class Offline extends Form implements Runnable {
   /** The list playing: g$video_files or g$audio_files. */
   private static Object files() {
     return g(video() ? videoFilesSym : audioFilesSym);
+  }
+
+  /** The index of path in list; a path not in it is added at the end. */
+  private static Object place(Object list, Object path) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(path, list), anyListArgs, "is in list?") == Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, path), Lit1399, "add items to list");
+    }
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(path, list), anyListArgs, "index in list");
+  }
+
+  /** "n of m": the place of the file playing in its list. */
+  private static Object showTrackCount() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(trackCountSym, textPropertySym, strings.stringAppend(g(indexSym), " of ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(files()), Lit1395, "length of list")), textSym);
   }
 
   private static Object fileName(Object path) throws Throwable {

@@ -35,11 +35,11 @@ public class OfflineTest {
     return WavSoundRecorder.folder(RuntimeEnvironment.getApplication());
   }
 
-  /** A silent WAV of the given seconds (8-bit mono, 100 bytes a second). */
+  /** A silent WAV of the given seconds (16-bit mono, 50 samples and 100 bytes a second). */
   private static File wav(File dir, String name, int seconds) throws IOException {
     ByteBuffer b = ByteBuffer.allocate(44 + 100 * seconds).order(ByteOrder.LITTLE_ENDIAN);
     b.put("RIFF".getBytes()).putInt(36 + 100 * seconds).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
-        .putShort((short) 1).putInt(100).putInt(100).putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(100 * seconds);
+        .putShort((short) 1).putInt(50).putInt(100).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(100 * seconds);
     dir.mkdirs();
     return Files.write(new File(dir, name).toPath(), b.array()).toFile();
   }
@@ -239,6 +239,7 @@ public class OfflineTest {
 
   @Test
   public void linksOpenTheirPagesNetworkOffersOnlineAndAPickedFilePlays() throws Exception {
+    wav(folder(), "a.wav", 3);
     wav(new File(Environment.getExternalStorageDirectory(), "Download"), "song.wav", 3);
     open();
     for (String link : new String[]{"fb", "ins", "yt"}) {
@@ -252,6 +253,17 @@ public class OfflineTest {
     pick("File_Picker1", "Download/");
     pick("File_Picker1", "song.wav");
     assertEquals("song.wav", screen.Label72.Text());
+    assertTrue(screen.MusicPlayer.IsPlaying());
+    Launcher.step("tap Option_BTN");
+    pick("PopUpMenu1", "Refresh");
+    Launcher.step("wait 300");
+    assertEquals("2 of 2", screen.Label73.Text());
+    Launcher.step("tap Play_or_Puse_BTN");
+    assertFalse(screen.MusicPlayer.IsPlaying());
+    Launcher.step("tap Option_BTN");
+    pick("PopUpMenu1", "Open a file");
+    pick("File_Picker1", "song.wav");
+    assertEquals("2 of 2", screen.Label73.Text());
     assertTrue(screen.MusicPlayer.IsPlaying());
     Launcher.step("online");
     assertEquals("You are online again   Go online", ((TextView) screen.Snackbar1.getView()).getText().toString());
@@ -323,6 +335,7 @@ public class OfflineTest {
     Launcher.step("tap Option_BTN");
     pick("PopUpMenu1", "Refresh");
     Launcher.step("wait 300");
+    assertEquals("3 of 3", screen.Label73.Text());
     Launcher.step("tap Previus_Play_Item");
     assertEquals("a.wav", screen.Label72.Text());
     assertEquals("2 of 3", screen.Label73.Text());

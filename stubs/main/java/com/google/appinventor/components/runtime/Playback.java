@@ -105,7 +105,7 @@ class Playback {
           }
           long next = in.getFilePointer() + size + (size & 1);
           if (chunk.equals("fmt ")) {
-            in.skipBytes(4);
+            in.skipBytes(8); // format, channels, sample rate
             byteRate = Integer.reverseBytes(in.readInt()) & 0xFFFFFFFFL;
           }
           in.seek(next);
