@@ -2887,7 +2887,7 @@ public class Offline extends Form implements Runnable {
   Object TaifunFile1$AfterFileListAsync(Object fileList) throws Throwable {
     fileList = runtime.sanitizeComponentData(fileList);
     runtime.setThisForm();
-    Object playing = runtime.isYailEqual(g(indexSym), 0L) ? "" : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(files(), g(indexSym)), Lit1396, "select list item");
+    Object playing = current();
     runtime.addGlobalVarToCurrentFormEnvironment(allFilesSym, fileList);
     runtime.addGlobalVarToCurrentFormEnvironment(audioFilesSym, list());
     runtime.addGlobalVarToCurrentFormEnvironment(videoFilesSym, list());
@@ -2918,7 +2918,7 @@ public class Offline extends Form implements Runnable {
     return fileChoices(g(audioFilesSym), index);
   }
 
-  /** The choice made for the file chosen: play, share or delete it. */
+  /** The choice made for the file chosen: play, share or delete it; deleting the file playing stops it and closes the player. */
   Object Dialogs1$AfterMessageSelection(Object choice) throws Throwable {
     choice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
@@ -2929,6 +2929,14 @@ public class Offline extends Form implements Runnable {
     } else if (runtime.isYailEqual(choice, "Share")) {
       return share(file);
     } else if (runtime.isYailEqual(choice, "Delete")) {
+      if (runtime.isYailEqual(file, current())) {
+        runtime.callComponentMethod(musicPlayerSym, stopSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(videoPlayerSym, stopSym, LList.Empty, LList.Empty);
+        callProcedure(resetControlsSym);
+        show(playerPanelSym, false);
+        show(videoPanelSym, false);
+        runtime.addGlobalVarToCurrentFormEnvironment(indexSym, 0L);
+      }
       runtime.callComponentMethod(fileListerSym, deleteSym, LList.list1(file), textArgs);
       alert(strings.stringAppend("Deleted ", fileName(file)).toString());
       return listFiles();
@@ -3079,6 +3087,11 @@ public class Offline extends Form implements Runnable {
   /** The list playing: g$video_files or g$audio_files. */
   private static Object files() {
     return g(video() ? videoFilesSym : audioFilesSym);
+  }
+
+  /** The file playing; "" when none is. */
+  private static Object current() throws Throwable {
+    return runtime.isYailEqual(g(indexSym), 0L) ? "" : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(files(), g(indexSym)), Lit1396, "select list item");
   }
 
   /** The index of path in list; a path not in it is added at the end. */

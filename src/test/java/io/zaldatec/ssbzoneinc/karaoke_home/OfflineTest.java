@@ -201,6 +201,7 @@ public class OfflineTest {
   @Test
   public void tourHelpConfirmPanelMenusAndDialogsDoWhatTheyName() throws Exception {
     File song = wav(folder(), "a.wav", 1);
+    wav(folder(), "b.wav", 1);
     open();
     assertEquals("1 / 3", screen.Label42.Text());
     Launcher.step("tap NEXT_BTN");
@@ -224,11 +225,20 @@ public class OfflineTest {
     Launcher.step("tap Option_BTN");
     pick("PopUpMenu1", "How to use");
     assertTrue(screen.VerticalArrangement10.Visible());
+    Launcher.step("pick Audio_List 2");
     Launcher.step("tap Audio_List 1");
     pick("Dialogs1", "Delete");
     Launcher.step("wait 300");
     assertFalse(song.exists());
+    assertEquals("b.wav", screen.Label72.Text());
+    assertEquals("1 of 1", screen.Label73.Text());
+    Launcher.step("tap Audio_List 1");
+    pick("Dialogs1", "Delete");
+    Launcher.step("wait 300");
+    assertFalse(screen.VerticalArrangement18.Visible());
+    assertFalse(screen.MusicPlayer.IsPlaying());
     assertEquals("", items(screen.Audio_List));
+    assertEquals("0 songs, 0 videos", screen.Label51.Text());
     Launcher.step("back");
     Launcher.step("back");
     Launcher.step("tap Yes_BTN");
