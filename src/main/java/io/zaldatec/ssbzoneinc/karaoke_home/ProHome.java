@@ -252,7 +252,7 @@ public class ProHome extends Form implements Runnable {
       storeValueSym = sym("StoreValue"), clearSym = sym("Clear"), rowsSym = sym("Rows"), showAlertSym = sym("ShowAlert"),
       countryNameSym = sym("CountryName"), loadPageSym = sym("LoadPage"),
       homeRowsSym = sym("g$Home_Rows"), selectedSym = sym("g$Selected"), querySym = sym("g$Query"), regionSym = sym("g$Region"),
-      theNullValueSym = sym("*the-null-value*"), getMessageSym = sym("getMessage");
+      theNullValueSym = sym("*the-null-value*"), getMessageSym = sym("getMessage"), searchUrlSym = sym("g$Search_Url");
   static final FString arrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement"),
       textBoxType = new FString("com.google.appinventor.components.runtime.TextBox"),
       buttonType = new FString("com.google.appinventor.components.runtime.Button"),
@@ -389,6 +389,7 @@ public class ProHome extends Form implements Runnable {
     global(selectedSym, emptyListThunk);
     global(querySym, emptyTextThunk);
     global(regionSym, emptyTextThunk);
+    global(searchUrlSym, emptyTextThunk);
     event(proHomeSym, "Initialize", this.ProHome$Initialize);
     event(proHomeSym, "OtherScreenClosed", this.ProHome$OtherScreenClosed);
     component(proHomeSym, arrangementType, "HorizontalArrangement1", Boolean.FALSE);
@@ -608,14 +609,19 @@ public class ProHome extends Form implements Runnable {
 
   private static Object searchPage(SimpleSymbol web, Object page) throws Throwable {
     Object pageParameter = prim(runtime.yail$Mnequal$Qu, "=", page, "") != Boolean.FALSE ? "" : join("&page=", page);
-    runtime.setAndCoerceProperty$Ex(web, urlSym, join(setting("SearchApi"), call(web, uriEncodeSym, global(querySym)), "&region=",
-        call(web, uriEncodeSym, global(regionSym)), pageParameter), textSym);
+    Object url = join(setting("SearchApi"), call(web, uriEncodeSym, global(querySym)), "&region=",
+        call(web, uriEncodeSym, global(regionSym)), pageParameter);
+    runtime.addGlobalVarToCurrentFormEnvironment(searchUrlSym, url);
+    runtime.setAndCoerceProperty$Ex(web, urlSym, url, textSym);
     return call(web, getSym);
   }
 
   /** Search results: the unblocked ones are kept and shown (frame19); a further page is fetched to keep. */
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     runtime.setThisForm();
+    if (prim(runtime.yail$Mnequal$Qu, "=", url, global(searchUrlSym)) == Boolean.FALSE) {
+      return null;
+    }
     Object results = call(web1Sym, jsonTextDecodeSym, responseContent);
     ProHome$frame19 f = new ProHome$frame19();
     f.$videoId = item(results, Lit32);
@@ -632,6 +638,9 @@ public class ProHome extends Form implements Runnable {
   /** The further page: its unblocked results are only kept (frame21), for More results. */
   public Object Web2$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     runtime.setThisForm();
+    if (prim(runtime.yail$Mnequal$Qu, "=", url, global(searchUrlSym)) == Boolean.FALSE) {
+      return null;
+    }
     Object results = call(web2Sym, jsonTextDecodeSym, responseContent);
     ProHome$frame21 f = new ProHome$frame21();
     f.$videoId = item(results, Lit32);
@@ -653,6 +662,8 @@ public class ProHome extends Form implements Runnable {
   /** Back from another screen: the kept results are shown again and kept as Searched (frame8). */
   public Object ProHome$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
     runtime.setThisForm();
+    fillFavorites(homeFavoritesSym, homeFavoriteCard);
+    fillFavorites(favoriteListSym, favoriteListCard);
     ProHome$frame8 f = new ProHome$frame8();
     f.$suggest_video_id = list();
     f.$suggest_title = list();
@@ -795,6 +806,9 @@ public class ProHome extends Form implements Runnable {
   /** The oEmbed answer: its title is checked (frame27); with none, the video's page is loaded instead. */
   public Object Web3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     runtime.setThisForm();
+    if (prim(runtime.yail$Mnequal$Qu, "=", url, join(setting("OEmbedApi"), call(web3Sym, uriEncodeSym, item(global(selectedSym), Lit32)))) == Boolean.FALSE) {
+      return null;
+    }
     ProHome$frame27 f = new ProHome$frame27();
     f.$responseContent = responseContent;
     f.$Is_NotPlayAble = Boolean.FALSE;
@@ -810,6 +824,9 @@ public class ProHome extends Form implements Runnable {
   /** The video's page: its title is checked (frame28). */
   public Object Page_Viewer1$PageLoaded(Object url) throws Throwable {
     runtime.setThisForm();
+    if (prim(runtime.yail$Mnequal$Qu, "=", url, join(setting("WatchPage"), item(global(selectedSym), Lit32))) == Boolean.FALSE) {
+      return null;
+    }
     ProHome$frame28 f = new ProHome$frame28();
     f.$Is_NotPlayAble = Boolean.FALSE;
     f.$is_song_blocked = Boolean.FALSE;

@@ -137,9 +137,14 @@ public class ProHomeTest {
   }
 
   @Test
-  public void searchHistoryRows() {
+  public void searchHistoryRows() throws Throwable {
     search("love");
-    search("hello");
+    // A search started before the last one's answers came: only its own results are kept.
+    home.Search_Box.Text("hello");
+    home.Search_Button$Click();
+    Launcher.step("wait 1000");
+    Launcher.step("tap More_Button");
+    assertEquals(List.of("Hello English Karaoke · Sing King"), cards(home.Search_List));
     Launcher.step("tap History_Button");
     assertEquals(List.of("love", "hello"), cards(home.History_List));
     assertEquals("searchred.png", home.History_List.card(2).image);
@@ -185,13 +190,21 @@ public class ProHomeTest {
     assertEquals(2, cards(home.Favorite_List).size());
     Launcher.step("pick Favorite_List 1");
     assertEquals("web_play [\"a01\",\"Perfect Karaoke Version\",\"Sing King\"]", opened());
+    // Taken off the favourites in web_play: back home, both lists hold only the one left.
+    Launcher.step("tap Favorite_Button");
+    Launcher.step("back");
+    assertEquals(1, cards(home.Home_Favorites).size());
+    assertEquals(1, cards(home.Favorite_List).size());
   }
 
   @Test
-  public void playCheckRefusesOrOpensWebPlay() {
-    // Its oEmbed title holds "Explicit".
+  public void playCheckRefusesOrOpensWebPlay() throws Throwable {
+    // Picked before the first pick's answer came: only the last one's answer counts. Its oEmbed title holds "Explicit".
+    home.Home_List$ElementClick(1L);
     Launcher.step("pick Home_List 4");
     waitForToast("This song is blocked");
+    Launcher.step("wait 500");
+    assertTrue(Launcher.started.isEmpty());
     Launcher.step("pick Home_List 1");
     waitFor(() -> !Launcher.started.isEmpty());
     assertEquals("web_play [\"a01\",\"Perfect Karaoke Version\",\"Sing King\"]", opened());
