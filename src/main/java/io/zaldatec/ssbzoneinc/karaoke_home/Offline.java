@@ -2769,11 +2769,14 @@ public class Offline extends Form implements Runnable {
     return tab(true);
   }
 
-  /** Recording needs a song chosen and the microphone. */
+  /** Recording needs a song chosen, no take running and the microphone. */
   Object Record_BTN$Click() {
     runtime.setThisForm();
     if (runtime.isYailEqual(g(indexSym), 0L)) {
       return alert("Choose a song to sing first");
+    }
+    if (g(recordingSym) != Boolean.FALSE) {
+      return alert("Tap stop to end the recording first");
     }
     return runtime.callComponentMethod(offlineSym, askForPermissionSym, LList.list1("RECORD_AUDIO"), textArgs);
   }
@@ -2898,11 +2901,11 @@ public class Offline extends Form implements Runnable {
       runtime.yailForEach(rows.proc$Fn514, g(kind));
       runtime.setAndCoerceProperty$Ex(kind == audioFilesSym ? audioListSym : videoListSym, elementsSym, rows.$final_list, listSym);
     }
+    runtime.setAndCoerceProperty$Ex(fileCountSym, textPropertySym, strings.stringAppend(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(g(audioFilesSym)), Lit1395, "length of list"), " songs, ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(g(videoFilesSym)), Lit1395, "length of list"), " videos"), textSym);
     runtime.addGlobalVarToCurrentFormEnvironment(indexSym, runtime.isYailEqual(playing, "") ? 0L : place(files(), playing));
     if (!runtime.isYailEqual(g(indexSym), 0L)) {
       showTrackCount();
     }
-    runtime.setAndCoerceProperty$Ex(fileCountSym, textPropertySym, strings.stringAppend(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(g(audioFilesSym)), Lit1395, "length of list"), " songs, ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(g(videoFilesSym)), Lit1395, "length of list"), " videos"), textSym);
     return show(emptyNoteSym, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(fileList), Lit1395, "is list empty?") != Boolean.FALSE);
   }
 
@@ -2918,7 +2921,8 @@ public class Offline extends Form implements Runnable {
     return fileChoices(g(audioFilesSym), index);
   }
 
-  /** The choice made for the file chosen: play, share or delete it; deleting the file playing stops it and closes the player. */
+  /** The choice made for the file chosen: play, share or delete it; deleting the file playing stops it and closes the player,
+   *  deleting the last take closes its cards. */
   Object Dialogs1$AfterMessageSelection(Object choice) throws Throwable {
     choice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
@@ -2936,6 +2940,12 @@ public class Offline extends Form implements Runnable {
         show(playerPanelSym, false);
         show(videoPanelSym, false);
         runtime.addGlobalVarToCurrentFormEnvironment(indexSym, 0L);
+      }
+      if (runtime.isYailEqual(file, g(recordFileSym))) {
+        runtime.callComponentMethod(afterRecordPlayerSym, stopSym, LList.Empty, LList.Empty);
+        show(lastRecordCardSym, false);
+        show(afterRecordPanelSym, false);
+        runtime.addGlobalVarToCurrentFormEnvironment(recordFileSym, "");
       }
       runtime.callComponentMethod(fileListerSym, deleteSym, LList.list1(file), textArgs);
       alert(strings.stringAppend("Deleted ", fileName(file)).toString());
@@ -2978,7 +2988,7 @@ public class Offline extends Form implements Runnable {
     return callProcedure(showTimeSym);
   }
 
-  /** The progress bar and percentage; a video's end resets the controls (videos have no Completed here). */
+  /** The progress bar and percentage; a video's end ends a take or resets the controls (videos have no Completed here). */
   Object Play_Progress$Timer() throws Throwable {
     runtime.setThisForm();
     Object duration = runtime.callComponentMethod(player(), durationMethodSym, LList.Empty, LList.Empty);
@@ -2987,7 +2997,7 @@ public class Offline extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(progressFillSym, widthPercentSym, percent, numberSym);
     runtime.setAndCoerceProperty$Ex(percentSym, textPropertySym, strings.stringAppend(percent, "%"), textSym);
     if (video() && runtime.callYailPrimitive(Scheme.numGEq, LList.list2(position, duration), numbersArgs, ">=") != Boolean.FALSE) {
-      return callProcedure(resetControlsSym);
+      return g(recordingSym) != Boolean.FALSE ? Stop_Lotie$Click() : callProcedure(resetControlsSym);
     }
     return null;
   }

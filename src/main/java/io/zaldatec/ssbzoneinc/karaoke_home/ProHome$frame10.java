@@ -120,8 +120,7 @@ public class ProHome$frame10 extends ModuleBody {
       Object top10Videos5 = ($Top10_Video instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",runtime.getDisplayRepresentation(ProHome.Lit821)," is not bound in the current context" }), "Unbound Variable") : $Top10_Video;
       Object splitVideoData = runtime.callYailPrimitive(yailListGetItem13, LList.list2(top10Videos5, ProHome.Lit32), ProHome.Lit847, "select list item");
       Object number5 = (number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",runtime.getDisplayRepresentation(ProHome.Lit273)," is not bound in the current context" }), "Unbound Variable") : number;
-      // Only the first "#@" matters. The text after it becomes the thumbnail, and an id with a
-      // second "#@" keeps the rest in that part.
+      // The text after the first "#@" becomes the thumbnail; a second "#@" would end it.
       Object stringSplitAtFirstChar = runtime.callYailPrimitive(stringSplitAtFirstReturnVal, LList.list2(runtime.callYailPrimitive(yailListGetItem12, LList.list2(splitVideoData, number5), ProHome.Lit848, "select list item"), "#@"), ProHome.Lit849, "split");
       thumbnail = runtime.callYailPrimitive(yailListGetItem11, LList.list2(stringSplitAtFirstChar, ProHome.Lit98), ProHome.Lit850, "select list item");
     }

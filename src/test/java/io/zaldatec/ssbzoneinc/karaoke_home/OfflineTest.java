@@ -169,7 +169,7 @@ public class OfflineTest {
   }
 
   @Test
-  public void recordsOverTheTrackThenPlaysBackAndSharesTheRecording() throws IOException {
+  public void recordsOverTheTrackThenPlaysBackAndSharesTheRecording() throws Exception {
     wav(folder(), "a.wav", 10);
     open();
     Launcher.step("pick Audio_List 1");
@@ -182,6 +182,8 @@ public class OfflineTest {
     assertFalse(screen.VerticalArrangement30.Visible());
     assertTrue(screen.MusicPlayer.IsPlaying());
     assertEquals("Recording, tap to stop", screen.Label102.Text());
+    Launcher.step("tap Record_BTN");
+    assertTrue(screen.Stop_Lotie.Visible());
     Launcher.step("wait 1000");
     Launcher.step("tap Stop_Lotie");
     assertFalse(screen.MusicPlayer.IsPlaying());
@@ -196,6 +198,10 @@ public class OfflineTest {
     Intent send = started().getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals(Intent.ACTION_SEND, send.getAction());
     assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith(screen.Label36.Text()));
+    // The take deleted from its row: its cards close.
+    Launcher.step("tap Audio_List 1");
+    pick("Dialogs1", "Delete");
+    assertFalse(screen.VerticalArrangement2.Visible());
   }
 
   @Test
@@ -268,6 +274,7 @@ public class OfflineTest {
     pick("PopUpMenu1", "Refresh");
     Launcher.step("wait 300");
     assertEquals("2 of 2", screen.Label73.Text());
+    assertEquals("1 songs, 0 videos", screen.Label51.Text());
     Launcher.step("tap Play_or_Puse_BTN");
     assertFalse(screen.MusicPlayer.IsPlaying());
     Launcher.step("tap Option_BTN");
@@ -316,7 +323,7 @@ public class OfflineTest {
   }
 
   @Test
-  public void aVideoThatEndsResetsTheControls() throws IOException {
+  public void aVideoThatEndsResetsTheControlsOrEndsTheTake() throws IOException {
     mp4("clip.mp4", 2);
     open();
     Launcher.step("tap Video_BTN");
@@ -325,6 +332,15 @@ public class OfflineTest {
     Launcher.step("wait 3000");
     assertFalse(screen.Play_Progress.TimerEnabled());
     assertEquals("100%", screen.Label80.Text());
+    Launcher.step("tap Record_BTN");
+    Launcher.step("tap Start_Lotie");
+    Launcher.step("wait 6100");
+    assertTrue(screen.VerticalArrangement7.Visible());
+    // The take played back leaves the video playing.
+    Launcher.step("pick Video_List 1");
+    Launcher.step("tap Play_Card_View");
+    Launcher.step("wait 1000");
+    assertTrue(screen.Video_Player1.GetCurrentPosition() >= 1000);
   }
 
   @Test

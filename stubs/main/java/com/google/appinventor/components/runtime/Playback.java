@@ -48,7 +48,7 @@ class Playback {
       return;
     }
     for (Playback other : new ArrayList<>(open)) {
-      if (other != this && other.owner.getDispatchDelegate() == owner.getDispatchDelegate()) {
+      if (other != this && other.owner instanceof Player && other.owner.getDispatchDelegate() == owner.getDispatchDelegate()) {
         other.Pause();
         EventDispatcher.dispatchEvent(other.owner, "OtherPlayerStarted");
       }
