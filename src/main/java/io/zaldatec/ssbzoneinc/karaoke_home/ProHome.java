@@ -616,7 +616,8 @@ public class ProHome extends Form implements Runnable {
     return call(web, getSym);
   }
 
-  /** Search results: the unblocked ones are kept and shown (frame19); a further page is fetched to keep. */
+  /** Search results: the unblocked ones are kept and shown (frame19); a further page is fetched to keep. An answer
+   *  to an earlier search or page is dropped. */
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     runtime.setThisForm();
     if (prim(runtime.yail$Mnequal$Qu, "=", url, global(searchUrlSym)) == Boolean.FALSE) {
@@ -659,7 +660,7 @@ public class ProHome extends Form implements Runnable {
     return showKept(f.lambda$Fn91, searchListCards9, f.$suggest_video_id, f.$suggest_title, f.$suggest_chanletitle);
   }
 
-  /** Back from another screen: the kept results are shown again and kept as Searched (frame8). */
+  /** Back from another screen: the favourites are listed again; the kept results are shown again and kept as Searched (frame8). */
   public Object ProHome$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
     runtime.setThisForm();
     fillFavorites(homeFavoritesSym, homeFavoriteCard);
@@ -803,7 +804,7 @@ public class ProHome extends Form implements Runnable {
     return call(web3Sym, getSym);
   }
 
-  /** The oEmbed answer: its title is checked (frame27); with none, the video's page is loaded instead. */
+  /** The oEmbed answer for the song chosen last: its title is checked (frame27); with none, the video's page is loaded instead. */
   public Object Web3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     runtime.setThisForm();
     if (prim(runtime.yail$Mnequal$Qu, "=", url, join(setting("OEmbedApi"), call(web3Sym, uriEncodeSym, item(global(selectedSym), Lit32)))) == Boolean.FALSE) {
@@ -821,7 +822,7 @@ public class ProHome extends Form implements Runnable {
     return playChecked(f.$Is_NotPlayAble, f.$is_song_blocked);
   }
 
-  /** The video's page: its title is checked (frame28). */
+  /** The page of the video chosen last: its title is checked (frame28). */
   public Object Page_Viewer1$PageLoaded(Object url) throws Throwable {
     runtime.setThisForm();
     if (prim(runtime.yail$Mnequal$Qu, "=", url, join(setting("WatchPage"), item(global(selectedSym), Lit32))) == Boolean.FALSE) {
