@@ -800,14 +800,23 @@ public class ProHome extends Form implements Runnable {
   private static Object choose(Object rows, Object n) throws Throwable {
     Object videoId = item(prim(runtime.string$Mnsplit, "split", item(item(rows, Lit32), n), "#@"), Lit32);
     runtime.addGlobalVarToCurrentFormEnvironment(selectedSym, list(videoId, item(item(rows, Lit98), n), item(item(rows, Lit101), n)));
-    runtime.setAndCoerceProperty$Ex(web3Sym, urlSym, join(setting("OEmbedApi"), call(web3Sym, uriEncodeSym, videoId)), textSym);
+    runtime.setAndCoerceProperty$Ex(web3Sym, urlSym, oEmbedUrl(), textSym);
     return call(web3Sym, getSym);
+  }
+
+  /** The oEmbed address and the page of the video chosen last. */
+  private static Object oEmbedUrl() throws Throwable {
+    return join(setting("OEmbedApi"), call(web3Sym, uriEncodeSym, item(global(selectedSym), Lit32)));
+  }
+
+  private static Object watchPageUrl() throws Throwable {
+    return join(setting("WatchPage"), item(global(selectedSym), Lit32));
   }
 
   /** The oEmbed answer for the song chosen last: its title is checked (frame27); with none, the video's page is loaded instead. */
   public Object Web3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     runtime.setThisForm();
-    if (prim(runtime.yail$Mnequal$Qu, "=", url, join(setting("OEmbedApi"), call(web3Sym, uriEncodeSym, item(global(selectedSym), Lit32)))) == Boolean.FALSE) {
+    if (prim(runtime.yail$Mnequal$Qu, "=", url, oEmbedUrl()) == Boolean.FALSE) {
       return null;
     }
     ProHome$frame27 f = new ProHome$frame27();
@@ -815,7 +824,7 @@ public class ProHome extends Form implements Runnable {
     f.$Is_NotPlayAble = Boolean.FALSE;
     f.$is_song_blocked = Boolean.FALSE;
     if (prim(runtime.yail$Mnequal$Qu, "=", responseCode, 200) == Boolean.FALSE) {
-      return call(Lit3345, loadPageSym, join(setting("WatchPage"), item(global(selectedSym), Lit32)));
+      return call(Lit3345, loadPageSym, watchPageUrl());
     }
     runtime.yailForEach(f.proc$Fn1195, csvSetting("NotPlayable"));
     runtime.yailForEach(f.proc$Fn1196, csvSetting("BlockedTitle"));
@@ -825,7 +834,7 @@ public class ProHome extends Form implements Runnable {
   /** The page of the video chosen last: its title is checked (frame28). */
   public Object Page_Viewer1$PageLoaded(Object url) throws Throwable {
     runtime.setThisForm();
-    if (prim(runtime.yail$Mnequal$Qu, "=", url, join(setting("WatchPage"), item(global(selectedSym), Lit32))) == Boolean.FALSE) {
+    if (prim(runtime.yail$Mnequal$Qu, "=", url, watchPageUrl()) == Boolean.FALSE) {
       return null;
     }
     ProHome$frame28 f = new ProHome$frame28();
