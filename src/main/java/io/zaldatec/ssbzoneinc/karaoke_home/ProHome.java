@@ -15,7 +15,6 @@ import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.Web;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 import com.listview.CardList;
@@ -953,10 +952,6 @@ public class ProHome extends Form implements Runnable {
 
   public void addToFormDoAfterCreation(Object thunk) {
     this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
-  }
-
-  public void sendError(Object error) {
-    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public void processException(Object ex) {
