@@ -269,7 +269,7 @@ public class ProHome extends Form implements Runnable {
       moreButtonThunk, offlineButtonThunk;
   /** The country tests of the frames, as India/Pakistan pairs: 0-3 frame10, 4-7 frame11, 8-19 frame18 One … Six. */
   static final ModuleMethod[] regionChecks = new ModuleMethod[20];
-  /** The frames' static loop bodies: frame8, frame9 (suggestions on Search_List), frame10, frame11 (Searched cards). */
+  /** The frames' static loop bodies: frame8, frame9 (kept results on Search_List), frame10, frame11 (Searched cards on Home_List). */
   static ModuleMethod searchListCards8, searchListCards9, searchedCards10, searchedCards11;
   /** One favourite card, on Favorite_List or on Home_Favorites. */
   static ModuleMethod favoriteListCard, homeFavoriteCard;
@@ -375,7 +375,6 @@ public class ProHome extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    runtime.$instance.run();
     if (repl()) {
       setScreenProperties();
     } else {
@@ -701,11 +700,11 @@ public class ProHome extends Form implements Runnable {
   }
 
   /** Shows the route (with the country in India and Pakistan) and searches the tag, the country's songs first there. */
-  private static Object route(Object name, Object tag, int checks) throws Throwable {
+  private static Object route(Object name, Object tag, int firstCheck) throws Throwable {
     Object country = global(Lit6);
     runtime.setAndCoerceProperty$Ex(routeLabelSym, textPropertySym,
-        runtime.processOrDelayed$V(new Object[]{regionChecks[checks], regionChecks[checks + 1]}) != Boolean.FALSE ? join(name, " · ", country) : name, textSym);
-    return search(tag, runtime.processOrDelayed$V(new Object[]{regionChecks[checks + 2], regionChecks[checks + 3]}) != Boolean.FALSE ? country : "");
+        runtime.processOrDelayed$V(new Object[]{regionChecks[firstCheck], regionChecks[firstCheck + 1]}) != Boolean.FALSE ? join(name, " · ", country) : name, textSym);
+    return search(tag, runtime.processOrDelayed$V(new Object[]{regionChecks[firstCheck + 2], regionChecks[firstCheck + 3]}) != Boolean.FALSE ? country : "");
   }
 
   /** History: the earlier searches as rows (frame26). */
@@ -803,11 +802,12 @@ public class ProHome extends Form implements Runnable {
     return call(web3Sym, getSym);
   }
 
-  /** The oEmbed address and the page of the video chosen last. */
+  /** The oEmbed address of the video chosen last. */
   private static Object oEmbedUrl() throws Throwable {
     return join(setting("OEmbedApi"), call(web3Sym, uriEncodeSym, item(global(selectedSym), Lit32)));
   }
 
+  /** The watch page of the video chosen last. */
   private static Object watchPageUrl() throws Throwable {
     return join(setting("WatchPage"), item(global(selectedSym), Lit32));
   }
