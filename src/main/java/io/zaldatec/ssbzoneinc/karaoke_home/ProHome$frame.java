@@ -86,7 +86,7 @@ public class ProHome$frame extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 89:
-                return ProHome$frame8.buildAlternateSuggestion(obj);
+                return ProHome$frame8.buildResultCard(obj);
             case 90:
                 return ProHome$frame9.lambda93(obj);
             case 91:

@@ -194,7 +194,7 @@ public class ProHome$frame8 extends ModuleBody {
    }
 
    // Passes the thumbnail, title and channel of the entry at the given index to a component method.
-   static Object buildAlternateSuggestion(Object number) throws Throwable {
+   static Object buildResultCard(Object number) throws Throwable {
       SimpleSymbol component = ProHome.Lit501;
       SimpleSymbol method = ProHome.Lit176;
       Object checkColumn = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ProHome.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), ProHome.Lit32), ProHome.Lit560, "select list item");
@@ -279,7 +279,7 @@ public class ProHome$frame8 extends ModuleBody {
 
    @Override
    public Object apply1(ModuleMethod method, Object argument) throws Throwable {
-      // Only selector 11 is dispatched here, so buildAlternateSuggestion is never reached through
+      // Only selector 11 is dispatched here, so buildResultCard is never reached through
       // apply1 and any other selector goes to the superclass.
       return method.selector == 11 ? this.buildSuggestion(argument) : super.apply1(method, argument);
    }
