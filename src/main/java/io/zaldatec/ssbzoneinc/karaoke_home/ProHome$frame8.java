@@ -24,13 +24,12 @@ public class ProHome$frame8 extends ModuleBody {
     * Selector 11 ties this method object to buildSuggestion through apply1 and match1, so the
     * number must match in all three places.
     */
-   final ModuleMethod buildSuggestionMethod = new ModuleMethod(this, 11, (Object)null, 4097);
+   final ModuleMethod buildSuggestionMethod = new ModuleMethod(this, 11, null, 4097);
 
    // Appends the entry at the given index to the suggestion lists, then passes its thumbnail,
    // title and channel to a component method. A Package value marks an unbound variable.
    Object buildSuggestion(Object number) throws Throwable {
-      // The primitive is fetched once per list and reassigned before each append, so every "add
-      // items to list" call is given its own freshly read procedure.
+      // One "add items to list" and one "select list item" procedure serve all three appends.
       ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object videoIds;
       // A field still holding a Package has never been assigned, and reading it raises a runtime
@@ -57,9 +56,6 @@ public class ProHome$frame8 extends ModuleBody {
       // The id, title and channel are appended in this order before the display call. If any
       // append fails, the lists already touched keep their entries and later lists do not.
       runtime.callYailPrimitive(addToList, LList.list2(videoIds, runtime.callYailPrimitive(getItem, LList.list2(idColumn, idIndex), ProHome.Lit517, "select list item")), ProHome.Lit518, "add items to list");
-      // The three appends run before the display call, so the suggestion lists already hold this
-      // entry even if building the display text later fails.
-      addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object titles;
       if (this.$suggest_title instanceof Package) {
          titles = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ProHome.Lit519), " is not bound in the current context"}), "Unbound Variable");
@@ -67,7 +63,6 @@ public class ProHome$frame8 extends ModuleBody {
          titles = this.$suggest_title;
       }
 
-      getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object titleColumn = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ProHome.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), ProHome.Lit98), ProHome.Lit520, "select list item");
       Object titleIndex;
       if (number instanceof Package) {
@@ -77,7 +72,6 @@ public class ProHome$frame8 extends ModuleBody {
       }
 
       runtime.callYailPrimitive(addToList, LList.list2(titles, runtime.callYailPrimitive(getItem, LList.list2(titleColumn, titleIndex), ProHome.Lit521, "select list item")), ProHome.Lit522, "add items to list");
-      addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object channels;
       if (this.$suggest_chanletitle instanceof Package) {
          channels = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ProHome.Lit523), " is not bound in the current context"}), "Unbound Variable");
@@ -85,7 +79,6 @@ public class ProHome$frame8 extends ModuleBody {
          channels = this.$suggest_chanletitle;
       }
 
-      getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object channelColumn = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ProHome.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), ProHome.Lit101), ProHome.Lit524, "select list item");
       Object channelIndex;
       if (number instanceof Package) {
@@ -138,8 +131,6 @@ public class ProHome$frame8 extends ModuleBody {
          thumbnail = runtime.callComponentMethod(ProHome.Lit223, ProHome.Lit282, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(column, index), ProHome.Lit535, "select list item")), ProHome.Lit536);
       }
 
-      // The title length is compared with a numeric limit, and only titles strictly longer than it
-      // are cut.
       NumberCompare numGrt = Scheme.numGrt;
       Object lengthColumn = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ProHome.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), ProHome.Lit98), ProHome.Lit537, "select list item");
       Object lengthIndex;
@@ -271,10 +262,7 @@ public class ProHome$frame8 extends ModuleBody {
          number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ProHome.Lit273), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      // The component method's result is stored back into the parameter before being returned; the
-      // parameter is not read again after this.
-      number = runtime.callComponentMethod(component, method, LList.list3(thumbnail, titleText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lastColumn, number), ProHome.Lit582, "select list item")), ProHome.Lit583);
-      return number;
+      return runtime.callComponentMethod(component, method, LList.list3(thumbnail, titleText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lastColumn, number), ProHome.Lit582, "select list item")), ProHome.Lit583);
    }
 
    @Override
