@@ -28,10 +28,9 @@ public class ProHome$frame9 extends ModuleBody
   final ModuleMethod lambda$Fn91 = new ModuleMethod(this, 12, null, 4097);
 
   // Copies the suggestion at the given index into the suggest lists and shows it.
-  Object lambda92(Object arg)
+  Object lambda92(Object number)
     throws Throwable
   {
-    Object number = arg;
     ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object videoIds;
     // A Package value marks a variable that was never bound, so an "Unbound Variable" runtime
@@ -185,10 +184,9 @@ public class ProHome$frame9 extends ModuleBody
    * entry on the Lit501 component instead. Because it is static and apply1 only handles selector
    * 12, it is not reached through this frame's dispatch.
    */
-  static Object lambda93(Object arg)
+  static Object lambda93(Object number)
     throws Throwable
   {
-    Object number = arg;
     SimpleSymbol component = ProHome.Lit501;
     SimpleSymbol componentMethod = ProHome.Lit176;
     ModuleMethod contains = runtime.string$Mncontains;
@@ -264,9 +262,7 @@ public class ProHome$frame9 extends ModuleBody
     Object channelList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ProHome.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), ProHome.Lit101), ProHome.Lit668, "select list item");
     if (number instanceof Package)
       number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ProHome.Lit273), " is not bound in the current context" }), "Unbound Variable");
-    // The argument variable is reused to hold the component call's result before it is returned.
-    number = runtime.callComponentMethod(component, componentMethod, LList.list3(videoRef, titleLine, runtime.callYailPrimitive(getChannelItem, LList.list2(channelList, number), ProHome.Lit669, "select list item")), ProHome.Lit670);
-    return number;
+    return runtime.callComponentMethod(component, componentMethod, LList.list3(videoRef, titleLine, runtime.callYailPrimitive(getChannelItem, LList.list2(channelList, number), ProHome.Lit669, "select list item")), ProHome.Lit670);
   }
 
   /**
