@@ -90,7 +90,7 @@ public class ProHome$frame extends ModuleBody {
             case 90:
                 return ProHome$frame9.lambda93(obj);
             case 91:
-                return ProHome$frame10.buildSearchedText(obj);
+                return ProHome$frame10.buildSearchedCard(obj);
             case 92:
                 return ProHome$frame11.lambda121(obj);
             case 93:

@@ -200,7 +200,7 @@ public class ProHome$frame10 extends ModuleBody {
      * component Lit206. That value is fetched again on every access, with "" as the fallback. It
      * appends to no lists and has no selector in apply1.
      */
-    static Object buildSearchedText(Object number) throws Throwable {
+    static Object buildSearchedCard(Object number) throws Throwable {
         SimpleSymbol LSearched$Mnthumbnail = ProHome.Lit499;
         SimpleSymbol LSet$Mnimage$Mnpicture = ProHome.Lit176;
         ModuleMethod stringContainsReturnVal = runtime.string$Mncontains;
