@@ -31,30 +31,29 @@ public class ProHome$frame10 extends ModuleBody {
     final ModuleMethod videoThumbnailProc = new ModuleMethod(this, 17, null, 4097);
 
     /**
-     * Compares the form-level global Lit6 with "India". The Lit argument only labels this call
-     * site in error reports.
+     * Compares the form-level global Lit6 with "India". Lit801 is its argument-type list.
      */
     static Object indiaCheck1() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ProHome.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), "India"), ProHome.Lit801, "=");
     }
 
     /**
-     * Same comparison against "Pakistan". It differs from pakistanCheck2 only in its call-site
-     * label.
+     * Same comparison against "Pakistan". It differs from pakistanCheck2 only in its
+     * argument-type list constant.
      */
     static Object pakistanCheck1() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ProHome.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), "Pakistan"), ProHome.Lit802, "=");
     }
 
     /**
-     * Duplicate of indiaCheck1 with a different call-site label, so an error names its own block.
+     * Duplicate of indiaCheck1 with its own argument-type list constant.
      */
     static Object indiaCheck2() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ProHome.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), "India"), ProHome.Lit813, "=");
     }
 
     /**
-     * Duplicate of pakistanCheck1 with a different call-site label.
+     * Duplicate of pakistanCheck1 with its own argument-type list constant.
      */
     static Object pakistanCheck2() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ProHome.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), "Pakistan"), ProHome.Lit814, "=");
