@@ -350,21 +350,19 @@ public class ProHome$frame10 extends ModuleBody {
         Object result;
         switch (moduleMethod.selector)
         {
-
             case 13:
                 result = buildTop10Items(obj);
                 break;
-          case 14:
+            case 14:
                 result = elementImageItem(obj);
-            
                 break;
             case 15:
                 result = singersImageItem(obj);
-              break;
+                break;
             case 16:
                 result = genresImageItem(obj);
                 break;
-              case 17:
+            case 17:
                 result = buildVideoThumbnail(obj);
                 break;
             default:
