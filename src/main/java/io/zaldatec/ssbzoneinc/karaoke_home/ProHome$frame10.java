@@ -96,8 +96,8 @@ public class ProHome$frame10 extends ModuleBody {
 
     // The target component and method are captured before the branches, so both thumbnail paths
     // feed the same final call.
-    SimpleSymbol LVideoId$Mnthumbnail = ProHome.Lit499;
-    SimpleSymbol LSet$Mnimage$Mnpicture = ProHome.Lit176;
+    SimpleSymbol component = ProHome.Lit499;
+    SimpleSymbol componentMethod = ProHome.Lit176;
 
     ModuleMethod stringContainsReturnVal = runtime.string$Mncontains;
 
@@ -188,10 +188,10 @@ public class ProHome$frame10 extends ModuleBody {
     Object number8 = (number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",runtime.getDisplayRepresentation(ProHome.Lit273)," is not bound in the current context" }), "Unbound Variable") : number;
     // The third display value is read from column Lit101, the same column appended to $chanletitle
     // above.
-    Object LStream$Mntime = runtime.callYailPrimitive(yailListGetItem23, LList.list2(channelColumn2, number8), ProHome.Lit866, "select list item");
+    Object channel = runtime.callYailPrimitive(yailListGetItem23, LList.list2(channelColumn2, number8), ProHome.Lit866, "select list item");
 
     // The result of the component call is returned to whoever applied selector 13.
-    return runtime.callComponentMethod(LVideoId$Mnthumbnail, LSet$Mnimage$Mnpicture, LList.list3(thumbnail, LDescription2, LStream$Mntime), ProHome.Lit867);
+    return runtime.callComponentMethod(component, componentMethod, LList.list3(thumbnail, LDescription2, channel), ProHome.Lit867);
   }
 
     /**
@@ -200,8 +200,8 @@ public class ProHome$frame10 extends ModuleBody {
      * appends to no lists and has no selector in apply1.
      */
     static Object buildSearchedCard(Object number) throws Throwable {
-        SimpleSymbol LSearched$Mnthumbnail = ProHome.Lit499;
-        SimpleSymbol LSet$Mnimage$Mnpicture = ProHome.Lit176;
+        SimpleSymbol component = ProHome.Lit499;
+        SimpleSymbol componentMethod = ProHome.Lit176;
         ModuleMethod stringContainsReturnVal = runtime.string$Mncontains;
         ModuleMethod yailListGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object searchedVideoIds = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(ProHome.Lit206, ProHome.Lit207, LList.list2("Searched", ""), ProHome.Lit872), ProHome.Lit32), ProHome.Lit873, "select list item");
@@ -250,7 +250,7 @@ public class ProHome$frame10 extends ModuleBody {
         ModuleMethod yailListGetItem11 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object searchedChannels = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(ProHome.Lit206, ProHome.Lit207, LList.list2("Searched", ""), ProHome.Lit899), ProHome.Lit101), ProHome.Lit900, "select list item");
         Object number5 = (number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",runtime.getDisplayRepresentation(ProHome.Lit273)," is not bound in the current context" }), "Unbound Variable") : number;
-        return runtime.callComponentMethod(LSearched$Mnthumbnail, LSet$Mnimage$Mnpicture, LList.list3(thumbnail, joinedDescription, runtime.callYailPrimitive(yailListGetItem11, LList.list2(searchedChannels, number5), ProHome.Lit901, "select list item")), ProHome.Lit902);
+        return runtime.callComponentMethod(component, componentMethod, LList.list3(thumbnail, joinedDescription, runtime.callYailPrimitive(yailListGetItem11, LList.list2(searchedChannels, number5), ProHome.Lit901, "select list item")), ProHome.Lit902);
     }
 
     /**
@@ -259,42 +259,42 @@ public class ProHome$frame10 extends ModuleBody {
      * stay aligned by position.
      */
     public Object elementImageItem(Object obj) throws Throwable {
-        SimpleSymbol lookupInEnv = ProHome.Lit247;
+        SimpleSymbol component = ProHome.Lit247;
         SimpleSymbol componentMethod = ProHome.Lit248;
         Object item = (obj instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",runtime.getDisplayRepresentation(ProHome.Lit145)," is not bound in the current context" }), "Unbound Variable") : obj;
         ModuleMethod yailListGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object imageUrls = ($Element_IMG_URL instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",runtime.getDisplayRepresentation(ProHome.Lit906)," is not bound in the current context" }), "Unbound Variable") : $Element_IMG_URL;
         ModuleMethod yailListIndex = runtime.yail$Mnlist$Mnindex;
         Object item2 = (obj instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",runtime.getDisplayRepresentation(ProHome.Lit145)," is not bound in the current context" }), "Unbound Variable") : obj;
-        return runtime.callComponentMethod(lookupInEnv, componentMethod, LList.list2(item, runtime.callYailPrimitive(yailListGetItem, LList.list2(imageUrls, runtime.callYailPrimitive(yailListIndex, LList.list2(item2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ProHome.Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), ProHome.Lit32), ProHome.Lit907, "select list item")), ProHome.Lit908, "index in list")), ProHome.Lit909, "select list item")), ProHome.Lit910);
+        return runtime.callComponentMethod(component, componentMethod, LList.list2(item, runtime.callYailPrimitive(yailListGetItem, LList.list2(imageUrls, runtime.callYailPrimitive(yailListIndex, LList.list2(item2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ProHome.Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), ProHome.Lit32), ProHome.Lit907, "select list item")), ProHome.Lit908, "index in list")), ProHome.Lit909, "select list item")), ProHome.Lit910);
     }
 
     /**
      * Same lookup as elementImageItem, but it uses row Lit98 of Lit40 and $Singers_IMG_URL.
      */
     public Object singersImageItem(Object obj) throws Throwable {
-        SimpleSymbol lookupInEnv = ProHome.Lit247;
+        SimpleSymbol component = ProHome.Lit247;
         SimpleSymbol componentMethod = ProHome.Lit248;
         Object item = (obj instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",runtime.getDisplayRepresentation(ProHome.Lit145)," is not bound in the current context" }), "Unbound Variable") : obj;
         ModuleMethod yailListGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object imageUrls = ($Singers_IMG_URL instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",runtime.getDisplayRepresentation(ProHome.Lit912)," is not bound in the current context" }), "Unbound Variable") : $Singers_IMG_URL;
         ModuleMethod yailListIndex = runtime.yail$Mnlist$Mnindex;
         Object item2 = (obj instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",runtime.getDisplayRepresentation(ProHome.Lit145)," is not bound in the current context" }), "Unbound Variable") : obj;
-        return runtime.callComponentMethod(lookupInEnv, componentMethod, LList.list2(item, runtime.callYailPrimitive(yailListGetItem, LList.list2(imageUrls, runtime.callYailPrimitive(yailListIndex, LList.list2(item2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ProHome.Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), ProHome.Lit98), ProHome.Lit913, "select list item")), ProHome.Lit914, "index in list")), ProHome.Lit915, "select list item")), ProHome.Lit916);
+        return runtime.callComponentMethod(component, componentMethod, LList.list2(item, runtime.callYailPrimitive(yailListGetItem, LList.list2(imageUrls, runtime.callYailPrimitive(yailListIndex, LList.list2(item2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ProHome.Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), ProHome.Lit98), ProHome.Lit913, "select list item")), ProHome.Lit914, "index in list")), ProHome.Lit915, "select list item")), ProHome.Lit916);
     }
 
     /**
      * Same lookup, but it uses row Lit101 of Lit40 and $Genres_IMG_URL.
      */
     public Object genresImageItem(Object obj) throws Throwable {
-        SimpleSymbol lookupInEnv = ProHome.Lit247;
+        SimpleSymbol component = ProHome.Lit247;
         SimpleSymbol componentMethod = ProHome.Lit248;
         Object item = (obj instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",runtime.getDisplayRepresentation(ProHome.Lit145)," is not bound in the current context" }), "Unbound Variable") : obj;
         ModuleMethod yailListGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object imageUrls = ($Genres_IMG_URL instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",runtime.getDisplayRepresentation(ProHome.Lit918)," is not bound in the current context" }), "Unbound Variable") : $Genres_IMG_URL;
         ModuleMethod yailListIndex = runtime.yail$Mnlist$Mnindex;
         Object item2 = (obj instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",runtime.getDisplayRepresentation(ProHome.Lit145)," is not bound in the current context" }), "Unbound Variable") : obj;
-        return runtime.callComponentMethod(lookupInEnv, componentMethod, LList.list2(item, runtime.callYailPrimitive(yailListGetItem, LList.list2(imageUrls, runtime.callYailPrimitive(yailListIndex, LList.list2(item2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ProHome.Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), ProHome.Lit101), ProHome.Lit919, "select list item")), ProHome.Lit920, "index in list")), ProHome.Lit921, "select list item")), ProHome.Lit922);
+        return runtime.callComponentMethod(component, componentMethod, LList.list2(item, runtime.callYailPrimitive(yailListGetItem, LList.list2(imageUrls, runtime.callYailPrimitive(yailListIndex, LList.list2(item2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ProHome.Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), ProHome.Lit101), ProHome.Lit919, "select list item")), ProHome.Lit920, "index in list")), ProHome.Lit921, "select list item")), ProHome.Lit922);
     }
 
         /**
