@@ -55,15 +55,14 @@ public class ProHome$frame11 extends ModuleBody {
     }
 
     /**
-     * Same test as lambda116, with its own Lit981 location literal, so an error is reported at a
-     * different place.
+     * Same test as lambda116, with its own argument-type list constant, Lit981.
      */
     static Object lambda118() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ProHome.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), "India"), ProHome.Lit981, "=");
     }
 
     /**
-     * Same test as lambda117, with its own Lit982 location literal.
+     * Same test as lambda117, with its own argument-type list constant, Lit982.
      */
     static Object lambda119() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ProHome.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), "Pakistan"), ProHome.Lit982, "=");
