@@ -458,10 +458,7 @@ public class ProHome$frame11 extends ModuleBody {
             objArr[2] = " is not bound in the current context";
             number = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
-        // The component result is stored in the parameter only to be returned. The caller receives
-        // whatever Lit176 returns.
-        number = runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(imageOrTitle, callYailPrimitive7, runtime.callYailPrimitive(moduleMethod14, LList.list2(callYailPrimitive8, number), ProHome.Lit1065, "select list item")), ProHome.Lit1066);
-        return number;
+        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(imageOrTitle, callYailPrimitive7, runtime.callYailPrimitive(moduleMethod14, LList.list2(callYailPrimitive8, number), ProHome.Lit1065, "select list item")), ProHome.Lit1066);
     }
 
     /**
