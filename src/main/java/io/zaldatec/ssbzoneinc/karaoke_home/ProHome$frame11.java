@@ -196,7 +196,7 @@ public class ProHome$frame11 extends ModuleBody {
             objArr[2] = " is not bound in the current context";
             obj12 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
-        Object imageOrTitle;
+        Object image;
         // An id entry containing the "#@" marker carries its own image. For example,
         // "abc#@pic.jpg" splits into "abc" and "pic.jpg", and the part at position Lit98 of that
         // split is used. Entries without the marker go through component Lit223's Lit282 method
@@ -226,7 +226,7 @@ public class ProHome$frame11 extends ModuleBody {
             }
             // If the entry has more than one "#@", the split yields more than two parts and only
             // the one at Lit98 is used. The rest are dropped.
-            imageOrTitle = runtime.callYailPrimitive(moduleMethod13, LList.list2(runtime.callYailPrimitive(moduleMethod14, LList.list2(runtime.callYailPrimitive(moduleMethod15, LList.list2(callYailPrimitive6, obj16), ProHome.Lit1012, "select list item"), "#@"), ProHome.Lit1013, "split"), ProHome.Lit98), ProHome.Lit1014, "select list item");
+            image = runtime.callYailPrimitive(moduleMethod13, LList.list2(runtime.callYailPrimitive(moduleMethod14, LList.list2(runtime.callYailPrimitive(moduleMethod15, LList.list2(callYailPrimitive6, obj16), ProHome.Lit1012, "select list item"), "#@"), ProHome.Lit1013, "split"), ProHome.Lit98), ProHome.Lit1014, "select list item");
         } else {
             SimpleSymbol simpleSymbol3 = ProHome.Lit223;
             SimpleSymbol simpleSymbol4 = ProHome.Lit282;
@@ -251,7 +251,7 @@ public class ProHome$frame11 extends ModuleBody {
             }
             // Without the marker, the whole id entry is handed to component Lit223's Lit282
             // method, and its result is used as the first card argument.
-            imageOrTitle = runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(runtime.callYailPrimitive(moduleMethod13, LList.list2(callYailPrimitive6, obj16), ProHome.Lit1016, "select list item")), ProHome.Lit1017);
+            image = runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(runtime.callYailPrimitive(moduleMethod13, LList.list2(callYailPrimitive6, obj16), ProHome.Lit1016, "select list item")), ProHome.Lit1017);
         }
         ModuleMethod moduleMethod18 = strings.string$Mnappend;
         NumberCompare numGrt = Scheme.numGrt;
@@ -349,7 +349,7 @@ public class ProHome$frame11 extends ModuleBody {
         }
         // The channel title is the Lit101 column at the same row, so all three arguments describe
         // row number.
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(imageOrTitle, callYailPrimitive12, runtime.callYailPrimitive(moduleMethod29, LList.list2(callYailPrimitive13, number), ProHome.Lit1030, "select list item")), ProHome.Lit1031);
+        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(image, callYailPrimitive12, runtime.callYailPrimitive(moduleMethod29, LList.list2(callYailPrimitive13, number), ProHome.Lit1030, "select list item")), ProHome.Lit1031);
     }
 
     /**
@@ -376,7 +376,7 @@ public class ProHome$frame11 extends ModuleBody {
             objArr[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
-        Object imageOrTitle;
+        Object image;
         if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(callYailPrimitive, obj2), ProHome.Lit1038, "select list item"), "#@"), ProHome.Lit1039, "contains") != Boolean.FALSE) {
             ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
             ModuleMethod moduleMethod4 = runtime.string$Mnsplit;
@@ -390,7 +390,7 @@ public class ProHome$frame11 extends ModuleBody {
                 objArr[2] = " is not bound in the current context";
                 obj4 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
             }
-            imageOrTitle = runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list2(runtime.callYailPrimitive(moduleMethod5, LList.list2(callYailPrimitive3, obj4), ProHome.Lit1042, "select list item"), "#@"), ProHome.Lit1043, "split"), ProHome.Lit98), ProHome.Lit1044, "select list item");
+            image = runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list2(runtime.callYailPrimitive(moduleMethod5, LList.list2(callYailPrimitive3, obj4), ProHome.Lit1042, "select list item"), "#@"), ProHome.Lit1043, "split"), ProHome.Lit98), ProHome.Lit1044, "select list item");
         } else {
             SimpleSymbol simpleSymbol3 = ProHome.Lit223;
             SimpleSymbol simpleSymbol4 = ProHome.Lit282;
@@ -404,7 +404,7 @@ public class ProHome$frame11 extends ModuleBody {
                 objArr[2] = " is not bound in the current context";
                 obj4 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
             }
-            imageOrTitle = runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2(callYailPrimitive3, obj4), ProHome.Lit1047, "select list item")), ProHome.Lit1048);
+            image = runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2(callYailPrimitive3, obj4), ProHome.Lit1047, "select list item")), ProHome.Lit1048);
         }
         ModuleMethod moduleMethod6 = strings.string$Mnappend;
         NumberCompare numGrt = Scheme.numGrt;
@@ -458,7 +458,7 @@ public class ProHome$frame11 extends ModuleBody {
             objArr[2] = " is not bound in the current context";
             number = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(imageOrTitle, callYailPrimitive7, runtime.callYailPrimitive(moduleMethod14, LList.list2(callYailPrimitive8, number), ProHome.Lit1065, "select list item")), ProHome.Lit1066);
+        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(image, callYailPrimitive7, runtime.callYailPrimitive(moduleMethod14, LList.list2(callYailPrimitive8, number), ProHome.Lit1065, "select list item")), ProHome.Lit1066);
     }
 
     /**
