@@ -20,12 +20,12 @@ public class ProHome$frame18 extends ModuleBody {
      * "Unbound Variable" runtime error instead of comparing.
      */
     Object $tag;
-    final ModuleMethod englishKaraokeCheck = new ModuleMethod(this, 29, (Object) null, 0);
-    final ModuleMethod latestEnglishKaraokeCheck = new ModuleMethod(this, 30, (Object) null, 0);
-    final ModuleMethod englishKaraokeMatch = new ModuleMethod(this, 31, (Object) null, 0);
-    final ModuleMethod englishPopularKaraokeCheck = new ModuleMethod(this, 32, (Object) null, 0);
-    final ModuleMethod hindiKaraokeCheck = new ModuleMethod(this, 33, (Object) null, 0);
-    final ModuleMethod hindiPopularKaraokeCheck = new ModuleMethod(this, 34, (Object) null, 0);
+    final ModuleMethod englishKaraokeCheck = new ModuleMethod(this, 29, null, 0);
+    final ModuleMethod latestEnglishKaraokeCheck = new ModuleMethod(this, 30, null, 0);
+    final ModuleMethod englishKaraokeMatch = new ModuleMethod(this, 31, null, 0);
+    final ModuleMethod englishPopularKaraokeCheck = new ModuleMethod(this, 32, null, 0);
+    final ModuleMethod hindiKaraokeCheck = new ModuleMethod(this, 33, null, 0);
+    final ModuleMethod hindiPopularKaraokeCheck = new ModuleMethod(this, 34, null, 0);
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
