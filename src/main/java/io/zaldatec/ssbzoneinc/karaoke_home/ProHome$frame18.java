@@ -79,8 +79,6 @@ public class ProHome$frame18 extends ModuleBody {
         } else {
             obj = this.$tag;
         }
-        // Each check passes its own Lit constant to callYailPrimitive, so errors can be traced to
-        // the right block. Copy-pasted checks need distinct literals.
         return runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, "English Karaoke"), ProHome.Lit3849, "=");
     }
 
@@ -191,8 +189,7 @@ public class ProHome$frame18 extends ModuleBody {
 
     /**
      * The India and Pakistan checks read global Lit6 and fall back to the null value when it is
-     * undefined. Each differs only in the literal that tags the call site, so the numbered
-     * variants must keep their own constants.
+     * undefined. Each passes its own argument-type list constant.
      */
     static Object indiaCheckOne() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ProHome.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), "India"), ProHome.Lit3878, "=");
