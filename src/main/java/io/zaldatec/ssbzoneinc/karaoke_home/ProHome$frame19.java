@@ -30,7 +30,6 @@ public class ProHome$frame19 extends ModuleBody {
         closure.staticLink = this;
         closure.$number = $number;
         closure.$is_song_blocked = Boolean.FALSE;
-        closure.$is_song_blocked = Boolean.FALSE;
         // Checks every entry of the BlockedTitle CSV row against this song. The per-item procedure
         // can only turn the flag on, so one match anywhere in the row is enough to block the song.
         runtime.yailForEach(closure.proc$Fn1150,

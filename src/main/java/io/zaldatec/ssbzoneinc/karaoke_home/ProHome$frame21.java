@@ -35,7 +35,6 @@ public class ProHome$frame21 extends ModuleBody {
         // The flag has to start false before the loop runs. The per-item procedure only ever sets
         // it to true, so an empty blocked-title list leaves the row unblocked.
         closureEnv.$is_song_blocked = Boolean.FALSE;
-        closureEnv.$is_song_blocked = Boolean.FALSE;
         ModuleMethod moduleMethod = closureEnv.proc$Fn1154;
         // Each entry of the comma-separated BlockedTitle value is passed to proc$Fn1154, which can
         // set $is_song_blocked in closureEnv. The string is split on every call, so edits to it
