@@ -35,12 +35,11 @@ public class ProHome$frame21 extends ModuleBody {
         // The flag has to start false before the loop runs. The per-item procedure only ever sets
         // it to true, so an empty blocked-title list leaves the row unblocked.
         closureEnv.$is_song_blocked = Boolean.FALSE;
-        ModuleMethod moduleMethod = closureEnv.proc$Fn1154;
         // Each entry of the comma-separated BlockedTitle value is passed to proc$Fn1154, which can
         // set $is_song_blocked in closureEnv. The string is split on every call, so edits to it
         // take effect on the next row.
         runtime.yailForEach(closureEnv.proc$Fn1154, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callComponentMethod(ProHome.Lit422, ProHome.Lit405, LList.list1("BlockedTitle"), ProHome.Lit4023)), ProHome.Lit4024, "list from csv row"));
-        moduleMethod = runtime.yail$Mnnot;
+        ModuleMethod moduleMethod = runtime.yail$Mnnot;
         Object blocked = closureEnv.$is_song_blocked;
         // A Package value marks a variable with no binding. The runtime reports it as an "Unbound
         // Variable" error instead of using it. The same check guards every later read.
@@ -50,7 +49,6 @@ public class ProHome$frame21 extends ModuleBody {
         // Only an exact Boolean.FALSE counts as false here, so any other value from "not" lets the
         // row go on to the channel check.
         if (runtime.callYailPrimitive(moduleMethod, LList.list1(blocked), ProHome.Lit4025, "not") != Boolean.FALSE) {
-            moduleMethod = runtime.yail$Mnnot;
             ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnmember$Qu;
             ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object values = this.$channelTitle;

@@ -37,7 +37,6 @@ public class ProHome$frame24 extends ModuleBody {
             value = this.$elementIndex;
         }
         value = runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list2(callComponentMethod, value), ProHome.Lit4099, "select list item"), ProHome.Lit98), ProHome.Lit4100, "select list item")), ProHome.Lit4101, "downcase");
-        moduleMethod2 = runtime.string$Mnto$Mnlower$Mncase;
         if (item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ProHome.Lit145), " is not bound in the current context"}), "Unbound Variable");
         }
