@@ -127,7 +127,7 @@ public class ProHome$frame19 extends ModuleBody {
                         ProHome.Lit3942, "add items to list");
                 // This value is computed from the video id before the title is shortened, and is
                 // passed as the first argument of the final component call.
-                Object videoValue = runtime.callComponentMethod(ProHome.Lit223, ProHome.Lit282,
+                Object thumbnail = runtime.callComponentMethod(ProHome.Lit223, ProHome.Lit282,
                         LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                                 LList.list2(
                                         $videoId instanceof Package
@@ -202,7 +202,7 @@ public class ProHome$frame19 extends ModuleBody {
                 // order. The method returns the result of this call for songs that are not
                 // blocked.
                 return runtime.callComponentMethod(ProHome.Lit501, ProHome.Lit176,
-                        LList.list3(videoValue, titleLine,
+                        LList.list3(thumbnail, titleLine,
                                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                                         LList.list2(
                                                 $channelTitle instanceof Package
