@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -43,30 +42,26 @@ public class Offline$frame2 extends ModuleBody {
    // Splits the path on "/" and appends [icon, last path segment] to the final list.
    public Object lambda515proc(Object obj) throws Throwable {
       Object item = obj;
-      SimpleSymbol pathParts = Offline.Lit7;
-      ModuleMethod split = runtime.string$Mnsplit;
       // A Package value means the variable is unbound. In that case a runtime error is raised
       // instead of splitting.
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Offline.Lit135), " is not bound in the current context"}), "Unbound Variable");
       }
       // The split result is stored as a form-global, not a local, so every call overwrites it.
-      runtime.addGlobalVarToCurrentFormEnvironment(pathParts, runtime.callYailPrimitive(split, LList.list2(item, "/"), Offline.Lit1394, "split"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Offline.Lit7, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(item, "/"), Offline.Lit1394, "split"));
       // The list length is used as the index, so this picks the last segment. For example,
       // "a/b/song.mp3" gives a 3-item list and item 3 is "song.mp3".
       item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Offline.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Offline.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Offline.Lit1395, "length of list")), Offline.Lit1396, "select list item");
-      ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object list;
       if ($final_list instanceof Package) {
          list = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Offline.Lit1397), " is not bound in the current context"}), "Unbound Variable");
       } else {
          list = $final_list;
       }
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Offline.Lit135), " is not bound in the current context"}), "Unbound Variable");
       }
       // Each call appends one two-item pair to the shared list, so the list grows by one per item.
-      return runtime.callYailPrimitive(addToList, LList.list2(list, runtime.callYailPrimitive(makeList, LList.list2("music_note.png", item), Offline.Lit1398, "make a list")), Offline.Lit1399, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("music_note.png", item), Offline.Lit1398, "make a list")), Offline.Lit1399, "add items to list");
    }
 }

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -41,31 +40,27 @@ public class pop_up$frame2 extends ModuleBody {
    // Splits the path on "/" and appends [icon, last path segment] to the final list.
    public Object lambda145proc(Object obj) throws Throwable {
       Object item = obj;
-      SimpleSymbol pathParts = pop_up.Lit5;
-      ModuleMethod split = runtime.string$Mnsplit;
       // A Package value marks an unbound variable. The split is not attempted and a runtime error
       // is raised.
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(pop_up.Lit31), " is not bound in the current context"}), "Unbound Variable");
       }
       // The split result goes into a form-global shared by every call, and each call replaces it.
-      runtime.addGlobalVarToCurrentFormEnvironment(pathParts, runtime.callYailPrimitive(split, LList.list2(item, "/"), pop_up.Lit445, "split"));
+      runtime.addGlobalVarToCurrentFormEnvironment(pop_up.Lit5, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(item, "/"), pop_up.Lit445, "split"));
       // The index equals the list length, so the last segment is chosen. For example, "x/y.mp3"
       // gives item 2, "y.mp3".
       item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pop_up.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(pop_up.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), pop_up.Lit446, "length of list")), pop_up.Lit447, "select list item");
-      ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object list;
       if ($final_list instanceof Package) {
          list = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(pop_up.Lit35), " is not bound in the current context"}), "Unbound Variable");
       } else {
          list = $final_list;
       }
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(pop_up.Lit31), " is not bound in the current context"}), "Unbound Variable");
       }
       // Appends a two-item pair whose icon name is "music_ic.png", which differs from the Offline
       // form's "music_note.png".
-      return runtime.callYailPrimitive(addToList, LList.list2(list, runtime.callYailPrimitive(makeList, LList.list2("music_ic.png", item), pop_up.Lit448, "make a list")), pop_up.Lit449, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("music_ic.png", item), pop_up.Lit448, "make a list")), pop_up.Lit449, "add items to list");
    }
 }
