@@ -58,9 +58,6 @@ public class Offline$frame2 extends ModuleBody {
       } else {
          list = $final_list;
       }
-      if (item instanceof Package) {
-         item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Offline.Lit135), " is not bound in the current context"}), "Unbound Variable");
-      }
       // Each call appends one two-item pair to the shared list, so the list grows by one per item.
       return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("music_note.png", item), Offline.Lit1398, "make a list")), Offline.Lit1399, "add items to list");
    }

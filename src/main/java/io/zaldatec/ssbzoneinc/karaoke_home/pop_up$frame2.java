@@ -56,9 +56,6 @@ public class pop_up$frame2 extends ModuleBody {
       } else {
          list = $final_list;
       }
-      if (item instanceof Package) {
-         item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(pop_up.Lit31), " is not bound in the current context"}), "Unbound Variable");
-      }
       // Appends a two-item pair whose icon name is "music_ic.png", which differs from the Offline
       // form's "music_note.png".
       return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("music_ic.png", item), pop_up.Lit448, "make a list")), pop_up.Lit449, "add items to list");
