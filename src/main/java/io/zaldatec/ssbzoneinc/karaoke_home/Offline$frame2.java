@@ -17,7 +17,7 @@ public class Offline$frame2 extends ModuleBody {
    Object $final_list;
    /**
     * Selector 3 is the key that apply1 and match1 check, so the value passed here must stay equal
-    * to theirs. 4097 is passed unchanged to ModuleMethod.
+    * to theirs.
     */
    final ModuleMethod proc$Fn514 = new ModuleMethod(this, 3, Offline.Lit144, 4097);
 
