@@ -3989,8 +3989,6 @@ public class Offline$frame extends ModuleBody {
             if (!(arg3 instanceof String))
               return -786429;
             ctx.value3 = arg3;
-            if (Boolean.TYPE == null)
-              return -786428;
             ctx.value4 = arg4;
             ctx.proc = proc;
             ctx.pc = 4;
