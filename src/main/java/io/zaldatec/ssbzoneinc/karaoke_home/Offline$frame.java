@@ -23,8 +23,7 @@ public class Offline$frame extends ModuleBody {
      */
     Offline $main;
     /**
-     * Calls the zero-argument procedure chosen by method.selector. Every selector here must also
-     * appear in match0, or the call is rejected before it reaches this switch.
+     * Calls the zero-argument procedure chosen by method.selector.
      */
     public Object apply0(ModuleMethod method) throws Throwable
     {
@@ -1180,15 +1179,12 @@ public class Offline$frame extends ModuleBody {
         case 607:
           return $main.AfterRecordPlayer$OtherPlayerStarted();
       }
-      // Unknown selectors go to ModuleBody, which reports the call as having the wrong number of
-      // arguments.
+      // Unknown selectors go to ModuleBody, which throws: it has no procedure for them.
       return super.apply0(method);
     }
     /**
      * Accepts a zero-argument call for each selector that apply0 handles. Storing proc and pc = 0
      * in the context, then returning 0, tells Kawa the call matched with no saved arguments.
-     * Adding a case to apply0 without adding it here makes the procedure unreachable through the
-     * CallContext path.
      */
     public int match0(ModuleMethod proc, CallContext ctx)
       {
@@ -3577,8 +3573,8 @@ public class Offline$frame extends ModuleBody {
             case 597:
               return $main.Video_List$ExtraButtonClick(arg1);
           }
-          // Selectors not listed here fall through to ModuleBody, which reports an argument-count
-          // mismatch.
+          // Selectors not listed here fall through to ModuleBody, which throws: it has no procedure
+          // for them.
           return super.apply1(method, arg1);
         }
         catch (Throwable thrown)
