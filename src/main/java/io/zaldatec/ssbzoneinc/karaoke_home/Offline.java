@@ -2663,7 +2663,7 @@ public class Offline extends Form implements Runnable {
 
   Object Play_Card_copy$Click() {
     runtime.setThisForm();
-    return toggleRecording();
+    return playOrPauseRecording();
   }
 
   Object Share_Card_copy$Click() {
@@ -2713,7 +2713,7 @@ public class Offline extends Form implements Runnable {
 
   Object Play_Card_View$Click() {
     runtime.setThisForm();
-    return toggleRecording();
+    return playOrPauseRecording();
   }
 
   Object Share_Card_View$Click() {
@@ -3019,7 +3019,7 @@ public class Offline extends Form implements Runnable {
 
   Object Snackbar2$Click() {
     runtime.setThisForm();
-    return toggleRecording();
+    return playOrPauseRecording();
   }
 
   /** A file picked from the storage joins its list, unless it is listed already, and plays. */
@@ -3181,7 +3181,7 @@ public class Offline extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(playCardCopySym, imageSym, icon, textSym);
   }
 
-  private static Object toggleRecording() {
+  private static Object playOrPauseRecording() {
     if (runtime.callComponentMethod(afterRecordPlayerSym, isPlayingSym, LList.Empty, LList.Empty) == Boolean.TRUE) {
       runtime.callComponentMethod(afterRecordPlayerSym, pauseSym, LList.Empty, LList.Empty);
       return recordCards("play.png");
