@@ -893,8 +893,8 @@ public class Offline extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(nowPlayingSym, textPropertySym, fileName(path), textSym);
     showTrackCount();
     runtime.setAndCoerceProperty$Ex(kindIconSym, pictureSym, video() ? "video.png" : "music_note.png", textSym);
-    runtime.setAndCoerceProperty$Ex(playerPanelSym, visibleSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(videoPanelSym, visibleSym, video() ? Boolean.TRUE : Boolean.FALSE, booleanSym);
+    show(playerPanelSym, true);
+    show(videoPanelSym, video());
     runtime.setAndCoerceProperty$Ex(player(), sourceSym, path, textSym);
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(player(), durationMethodSym, LList.Empty, LList.Empty), 0L), numbersArgs, ">") == Boolean.FALSE) {
       return null;
