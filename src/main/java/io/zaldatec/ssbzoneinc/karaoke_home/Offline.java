@@ -1864,13 +1864,13 @@ public class Offline extends Form implements Runnable {
 
   Object lambda307() {
     p("Audio_BTN", "Text", "Audio");
-    return p("Audio_BTN", "TextColor", 0xFFFFFFFF);
+    return p("Audio_BTN", "TextColor", white);
   }
 
   Object lambda308() { return lambda307(); }
 
   Object lambda309() {
-    p("Label62", "BackgroundColor", 0xFFE91E63);
+    p("Label62", "BackgroundColor", pink);
     return p("Label62", "Height", 3);
   }
 
@@ -1916,7 +1916,7 @@ public class Offline extends Form implements Runnable {
 
   Object lambda323() {
     p("Video_BTN", "Text", "Video");
-    return p("Video_BTN", "TextColor", 0xFF9E9E9E);
+    return p("Video_BTN", "TextColor", gray);
   }
 
   Object lambda324() { return lambda323(); }
@@ -2087,7 +2087,7 @@ public class Offline extends Form implements Runnable {
   Object lambda376() { return lambda375(); }
 
   Object lambda377() {
-    p("HorizontalArrangement31", "BackgroundColor", 0xFFE91E63);
+    p("HorizontalArrangement31", "BackgroundColor", pink);
     return p("HorizontalArrangement31", "Height", 4);
   }
 
@@ -2529,7 +2529,7 @@ public class Offline extends Form implements Runnable {
   Object lambda514() { return lambda513(); }
 
   Object lambda516() {
-    return p("Audio_List", "TextColor", 0xFFFFFFFF);
+    return p("Audio_List", "TextColor", white);
   }
 
   Object lambda517() { return lambda516(); }
@@ -2567,7 +2567,7 @@ public class Offline extends Form implements Runnable {
   Object lambda527() { return lambda526(); }
 
   Object lambda528() {
-    p("Video_List", "TextColor", 0xFFFFFFFF);
+    p("Video_List", "TextColor", white);
     return p("Video_List", "Visible", Boolean.FALSE);
   }
 
