@@ -79,7 +79,7 @@ public class Offline extends Form implements Runnable {
   static final LList Lit1394 = LList.list2(textSym, textSym), Lit1395 = LList.list1(listSym), Lit1396 = LList.list2(listSym, numberSym);
   static final LList Lit1398 = LList.list2(anySym, anySym), Lit1399 = LList.list2(listSym, anySym);
   static final LList textArgs = LList.list1(textSym), numberArgs = LList.list1(numberSym);
-  static final LList textAnyArgs = LList.list2(textSym, anySym), numbersArgs = LList.list2(numberSym, numberSym), anyListArgs = LList.list2(anySym, listSym);
+  static final LList textAnyArgs = LList.list2(textSym, anySym), numberNumberArgs = LList.list2(numberSym, numberSym), anyListArgs = LList.list2(anySym, listSym);
   static final LList showMessageArgs = LList.list3(textSym, textSym, listSym);
   static final SimpleSymbol offlineSym = sym("Offline"), theNullValueSym = sym("*the-null-value*"), getMessageSym = sym("getMessage");
   // globals and procedures
@@ -896,7 +896,7 @@ public class Offline extends Form implements Runnable {
     show(playerPanelSym, true);
     show(videoPanelSym, video());
     runtime.setAndCoerceProperty$Ex(player(), sourceSym, path, textSym);
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(player(), durationMethodSym, LList.Empty, LList.Empty), 0L), numbersArgs, ">") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(player(), durationMethodSym, LList.Empty, LList.Empty), 0L), numberNumberArgs, ">") == Boolean.FALSE) {
       return null;
     }
     return startPlaying();
@@ -2724,8 +2724,8 @@ public class Offline extends Form implements Runnable {
   /** The tour's next page; after the last one the help opens. */
   Object NEXT_BTN$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(g(tutorialPageSym), 3L), numbersArgs, "<") != Boolean.FALSE) {
-      return tutorial(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(g(tutorialPageSym), 1L), numbersArgs, "+"));
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(g(tutorialPageSym), 3L), numberNumberArgs, "<") != Boolean.FALSE) {
+      return tutorial(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(g(tutorialPageSym), 1L), numberNumberArgs, "+"));
     }
     show(tutorialPanelSym, false);
     return show(helpPanelSym, true);
@@ -2792,10 +2792,10 @@ public class Offline extends Form implements Runnable {
 
   Object Previus_Play_Item$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(g(indexSym), 1L), numbersArgs, ">") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(g(indexSym), 1L), numberNumberArgs, ">") == Boolean.FALSE) {
       return alert("This is the first file");
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(indexSym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(g(indexSym), 1L), numbersArgs, "-"));
+    runtime.addGlobalVarToCurrentFormEnvironment(indexSym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(g(indexSym), 1L), numberNumberArgs, "-"));
     return callProcedure(playCurrentSym);
   }
 
@@ -2819,16 +2819,16 @@ public class Offline extends Form implements Runnable {
 
   Object Forward_10_sec$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(player(), seekToSym, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(player(), positionSym, LList.Empty, LList.Empty), 10000L), numbersArgs, "+")), numberArgs);
+    runtime.callComponentMethod(player(), seekToSym, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(player(), positionSym, LList.Empty, LList.Empty), 10000L), numberNumberArgs, "+")), numberArgs);
     return callProcedure(showTimeSym);
   }
 
   Object Next_Play_Item$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(g(indexSym), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(files()), Lit1395, "length of list")), numbersArgs, "<") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(g(indexSym), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(files()), Lit1395, "length of list")), numberNumberArgs, "<") == Boolean.FALSE) {
       return alert("This is the last file");
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(indexSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(g(indexSym), 1L), numbersArgs, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(indexSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(g(indexSym), 1L), numberNumberArgs, "+"));
     return callProcedure(playCurrentSym);
   }
 
@@ -2993,10 +2993,10 @@ public class Offline extends Form implements Runnable {
     runtime.setThisForm();
     Object duration = runtime.callComponentMethod(player(), durationMethodSym, LList.Empty, LList.Empty);
     Object position = runtime.callComponentMethod(player(), positionSym, LList.Empty, LList.Empty);
-    Object percent = runtime.isYailEqual(duration, 0L) ? 0L : runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(position, 100L), numbersArgs, "*"), duration), numbersArgs, "/")), numberArgs, "floor");
+    Object percent = runtime.isYailEqual(duration, 0L) ? 0L : runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(position, 100L), numberNumberArgs, "*"), duration), numberNumberArgs, "/")), numberArgs, "floor");
     runtime.setAndCoerceProperty$Ex(progressFillSym, widthPercentSym, percent, numberSym);
     runtime.setAndCoerceProperty$Ex(percentSym, textPropertySym, strings.stringAppend(percent, "%"), textSym);
-    if (video() && runtime.callYailPrimitive(Scheme.numGEq, LList.list2(position, duration), numbersArgs, ">=") != Boolean.FALSE) {
+    if (video() && runtime.callYailPrimitive(Scheme.numGEq, LList.list2(position, duration), numberNumberArgs, ">=") != Boolean.FALSE) {
       return g(recordingSym) != Boolean.FALSE ? Stop_Lotie$Click() : callProcedure(resetControlsSym);
     }
     return null;
@@ -3055,8 +3055,8 @@ public class Offline extends Form implements Runnable {
       return Stop_Lotie$Click();
     }
     if (runtime.callComponentMethod(tinyDbSym, getValueSym, LList.list2("AutoNext", Boolean.FALSE), textAnyArgs) == Boolean.TRUE
-        && runtime.callYailPrimitive(Scheme.numLss, LList.list2(g(indexSym), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(files()), Lit1395, "length of list")), numbersArgs, "<") != Boolean.FALSE) {
-      return play("audio", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(g(indexSym), 1L), numbersArgs, "+"));
+        && runtime.callYailPrimitive(Scheme.numLss, LList.list2(g(indexSym), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(files()), Lit1395, "length of list")), numberNumberArgs, "<") != Boolean.FALSE) {
+      return play("audio", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(g(indexSym), 1L), numberNumberArgs, "+"));
     }
     return null;
   }
@@ -3124,9 +3124,9 @@ public class Offline extends Form implements Runnable {
 
   /** m:ss of a time in milliseconds. */
   private static Object clock(Object ms) throws Throwable {
-    Object seconds = runtime.callYailPrimitive(runtime.quotient, LList.list2(ms, 1000L), numbersArgs, "quotient");
-    Object rest = runtime.callYailPrimitive(runtime.modulo, LList.list2(seconds, 60L), numbersArgs, "modulo");
-    return strings.stringAppend(runtime.callYailPrimitive(runtime.quotient, LList.list2(seconds, 60L), numbersArgs, "quotient"), ":", ((Number) rest).longValue() < 10 ? "0" : "", rest);
+    Object seconds = runtime.callYailPrimitive(runtime.quotient, LList.list2(ms, 1000L), numberNumberArgs, "quotient");
+    Object rest = runtime.callYailPrimitive(runtime.modulo, LList.list2(seconds, 60L), numberNumberArgs, "modulo");
+    return strings.stringAppend(runtime.callYailPrimitive(runtime.quotient, LList.list2(seconds, 60L), numberNumberArgs, "quotient"), ":", ((Number) rest).longValue() < 10 ? "0" : "", rest);
   }
 
   private static Object callProcedure(Symbol procedure) throws Throwable {
