@@ -114,7 +114,7 @@ public class Offline extends Form implements Runnable {
   static final SimpleSymbol visibleSym = sym("Visible"), textPropertySym = sym("Text"), imageSym = sym("Image"), pictureSym = sym("Picture");
   static final SimpleSymbol textColorSym = sym("TextColor"), backgroundColorSym = sym("BackgroundColor"), widthPercentSym = sym("WidthPercent");
   static final SimpleSymbol timerEnabledSym = sym("TimerEnabled"), sourceSym = sym("Source"), startSym = sym("Start"), pauseSym = sym("Pause");
-  static final SimpleSymbol stopSym = sym("Stop"), seekToSym = sym("SeekTo"), durationMethodSym = sym("GetDuration"), positionSym = sym("GetCurrentPosition");
+  static final SimpleSymbol stopSym = sym("Stop"), seekToSym = sym("SeekTo"), getDurationSym = sym("GetDuration"), getCurrentPositionSym = sym("GetCurrentPosition");
   static final SimpleSymbol isPlayingSym = sym("IsPlaying"), volumeSym = sym("Volume"), thumbPositionSym = sym("ThumbPosition"), onSym = sym("On");
   static final SimpleSymbol storeValueSym = sym("StoreValue"), getValueSym = sym("GetValue"), clearTagSym = sym("ClearTag"), showAlertSym = sym("ShowAlert");
   static final SimpleSymbol fileListAsyncSym = sym("FileListAsync"), deleteSym = sym("Delete"), elementsSym = sym("Elements");
@@ -896,7 +896,7 @@ public class Offline extends Form implements Runnable {
     show(playerPanelSym, true);
     show(videoPanelSym, video());
     runtime.setAndCoerceProperty$Ex(player(), sourceSym, path, textSym);
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(player(), durationMethodSym, LList.Empty, LList.Empty), 0L), numberNumberArgs, ">") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(player(), getDurationSym, LList.Empty, LList.Empty), 0L), numberNumberArgs, ">") == Boolean.FALSE) {
       return null;
     }
     return startPlaying();
@@ -928,8 +928,8 @@ public class Offline extends Form implements Runnable {
   }
 
   Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(elapsedSym, textPropertySym, clock(runtime.callComponentMethod(player(), positionSym, LList.Empty, LList.Empty)), textSym);
-    return runtime.setAndCoerceProperty$Ex(durationSym, textPropertySym, clock(runtime.callComponentMethod(player(), durationMethodSym, LList.Empty, LList.Empty)), textSym);
+    runtime.setAndCoerceProperty$Ex(elapsedSym, textPropertySym, clock(runtime.callComponentMethod(player(), getCurrentPositionSym, LList.Empty, LList.Empty)), textSym);
+    return runtime.setAndCoerceProperty$Ex(durationSym, textPropertySym, clock(runtime.callComponentMethod(player(), getDurationSym, LList.Empty, LList.Empty)), textSym);
   }
 
   // p$sort_files: each file of g$all_files goes to g$audio_files or g$video_files by its extension.
@@ -2819,7 +2819,7 @@ public class Offline extends Form implements Runnable {
 
   Object Forward_10_sec$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(player(), seekToSym, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(player(), positionSym, LList.Empty, LList.Empty), 10000L), numberNumberArgs, "+")), numberArgs);
+    runtime.callComponentMethod(player(), seekToSym, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(player(), getCurrentPositionSym, LList.Empty, LList.Empty), 10000L), numberNumberArgs, "+")), numberArgs);
     return callProcedure(showTimeSym);
   }
 
@@ -2991,8 +2991,8 @@ public class Offline extends Form implements Runnable {
   /** The progress bar and percentage; a video's end ends a take or resets the controls (videos have no Completed here). */
   Object Play_Progress$Timer() throws Throwable {
     runtime.setThisForm();
-    Object duration = runtime.callComponentMethod(player(), durationMethodSym, LList.Empty, LList.Empty);
-    Object position = runtime.callComponentMethod(player(), positionSym, LList.Empty, LList.Empty);
+    Object duration = runtime.callComponentMethod(player(), getDurationSym, LList.Empty, LList.Empty);
+    Object position = runtime.callComponentMethod(player(), getCurrentPositionSym, LList.Empty, LList.Empty);
     Object percent = runtime.isYailEqual(duration, 0L) ? 0L : runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(position, 100L), numberNumberArgs, "*"), duration), numberNumberArgs, "/")), numberArgs, "floor");
     runtime.setAndCoerceProperty$Ex(progressFillSym, widthPercentSym, percent, numberSym);
     runtime.setAndCoerceProperty$Ex(percentSym, textPropertySym, strings.stringAppend(percent, "%"), textSym);
