@@ -928,8 +928,8 @@ public class Offline extends Form implements Runnable {
   }
 
   Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(elapsedSym, textPropertySym, clock(runtime.callComponentMethod(player(), getCurrentPositionSym, LList.Empty, LList.Empty)), textSym);
-    return runtime.setAndCoerceProperty$Ex(durationSym, textPropertySym, clock(runtime.callComponentMethod(player(), getDurationSym, LList.Empty, LList.Empty)), textSym);
+    runtime.setAndCoerceProperty$Ex(elapsedSym, textPropertySym, timeText(runtime.callComponentMethod(player(), getCurrentPositionSym, LList.Empty, LList.Empty)), textSym);
+    return runtime.setAndCoerceProperty$Ex(durationSym, textPropertySym, timeText(runtime.callComponentMethod(player(), getDurationSym, LList.Empty, LList.Empty)), textSym);
   }
 
   // p$sort_files: each file of g$all_files goes to g$audio_files or g$video_files by its extension.
@@ -3123,7 +3123,7 @@ public class Offline extends Form implements Runnable {
   }
 
   /** m:ss of a time in milliseconds. */
-  private static Object clock(Object ms) throws Throwable {
+  private static Object timeText(Object ms) throws Throwable {
     Object seconds = runtime.callYailPrimitive(runtime.quotient, LList.list2(ms, 1000L), numberNumberArgs, "quotient");
     Object rest = runtime.callYailPrimitive(runtime.modulo, LList.list2(seconds, 60L), numberNumberArgs, "modulo");
     return strings.stringAppend(runtime.callYailPrimitive(runtime.quotient, LList.list2(seconds, 60L), numberNumberArgs, "quotient"), ":", ((Number) rest).longValue() < 10 ? "0" : "", rest);
