@@ -2613,7 +2613,7 @@ public class Offline extends Form implements Runnable {
     runtime.callComponentMethod(musicPlayerSym, pauseSym, LList.Empty, LList.Empty);
     runtime.callComponentMethod(videoPlayerSym, pauseSym, LList.Empty, LList.Empty);
     runtime.callComponentMethod(afterRecordPlayerSym, pauseSym, LList.Empty, LList.Empty);
-    recordCards("play.png");
+    recordCardIcons("play.png");
     return callProcedure(resetControlsSym);
   }
 
@@ -3010,7 +3010,7 @@ public class Offline extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(afterRecordNameSym, textPropertySym, fileName(sound), textSym);
     runtime.setAndCoerceProperty$Ex(lastRecordNameSym, textPropertySym, fileName(sound), textSym);
     runtime.setAndCoerceProperty$Ex(afterRecordPlayerSym, sourceSym, sound, textSym);
-    recordCards("play.png");
+    recordCardIcons("play.png");
     show(afterRecordPanelSym, true);
     show(lastRecordCardSym, true);
     runtime.callComponentMethod(snackbar2Sym, showSym, LList.list1("Recording saved"), textArgs);
@@ -3068,12 +3068,12 @@ public class Offline extends Form implements Runnable {
 
   Object AfterRecordPlayer$Completed() {
     runtime.setThisForm();
-    return recordCards("play.png");
+    return recordCardIcons("play.png");
   }
 
   Object AfterRecordPlayer$OtherPlayerStarted() {
     runtime.setThisForm();
-    return recordCards("play.png");
+    return recordCardIcons("play.png");
   }
 
   // Blocks the handlers share.
@@ -3176,7 +3176,7 @@ public class Offline extends Form implements Runnable {
   }
 
   /** The play buttons of the recording cards. */
-  private static Object recordCards(String icon) {
+  private static Object recordCardIcons(String icon) {
     runtime.setAndCoerceProperty$Ex(playCardViewSym, imageSym, icon, textSym);
     return runtime.setAndCoerceProperty$Ex(playCardCopySym, imageSym, icon, textSym);
   }
@@ -3184,10 +3184,10 @@ public class Offline extends Form implements Runnable {
   private static Object playOrPauseRecording() {
     if (runtime.callComponentMethod(afterRecordPlayerSym, isPlayingSym, LList.Empty, LList.Empty) == Boolean.TRUE) {
       runtime.callComponentMethod(afterRecordPlayerSym, pauseSym, LList.Empty, LList.Empty);
-      return recordCards("play.png");
+      return recordCardIcons("play.png");
     }
     runtime.callComponentMethod(afterRecordPlayerSym, startSym, LList.Empty, LList.Empty);
-    return recordCards("pause.png");
+    return recordCardIcons("pause.png");
   }
 
   private static Object tab(boolean videos) {
