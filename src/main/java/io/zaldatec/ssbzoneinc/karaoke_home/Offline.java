@@ -1568,7 +1568,7 @@ public class Offline extends Form implements Runnable {
   Object lambda214() { return lambda213(); }
 
   Object lambda215() {
-    p("Label41", "Text", "Choose a song or a video in the lists below and tap it to play.");
+    p("Label41", "Text", tutorialPage1);
     return p("Label41", "Width", -2);
   }
 
