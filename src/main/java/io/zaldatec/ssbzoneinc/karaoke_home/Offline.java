@@ -488,7 +488,6 @@ public class Offline extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    runtime.$instance.run();
     global(Lit7, 22);
     global(allFilesSym, 23);
     global(audioFilesSym, 24);
