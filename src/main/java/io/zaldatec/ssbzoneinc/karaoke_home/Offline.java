@@ -154,7 +154,7 @@ public class Offline extends Form implements Runnable {
       "603 MusicPlayer$OtherPlayerStarted 0", "606 AfterRecordPlayer$Completed 0", "607 AfterRecordPlayer$OtherPlayerStarted 0"};
   /** The procedure handles, by selector. */
   final ModuleMethod[] procedures = new ModuleMethod[608];
-  private final String[] handlerNames = new String[608];
+  private final String[] handlerNames = new String[procedures.length];
   private Consumer $result;
   public Boolean $Stdebug$Mnform$St;
   public LList components$Mnto$Mncreate, events$Mnto$Mnregister, form$Mndo$Mnafter$Mncreation, global$Mnvars$Mnto$Mncreate;
@@ -389,7 +389,7 @@ public class Offline extends Form implements Runnable {
       String[] w = standard[s - 4] == null ? null : standard[s - 4].split(" ");
       procedures[s] = w == null ? null : new ModuleMethod(frame, s, s == 16 ? w[0] : sym(w[0]), Integer.parseInt(w[1]));
     }
-    for (int s = 20; s < 608; s++) {
+    for (int s = 20; s < procedures.length; s++) {
       procedures[s] = new ModuleMethod(frame, s, s == 21 ? "$define" : null, 0);
     }
     for (String handler : HANDLERS) {
