@@ -136,7 +136,7 @@ public class Offline extends Form implements Runnable {
   static final String tutorialPage2 = "Tap Record, then the microphone. Sing when the countdown ends.";
   static final String tutorialPage3 = "Tap stop: listen to your recording, share it, or find it in the list.";
   static final int pink = 0xFFE91E63, white = 0xFFFFFFFF, gray = 0xFF9E9E9E;
-  /** Handlers by selector: "Component$Event argument-count". */
+  /** The handlers: "selector Component$Event argument-count". */
   static final String[] HANDLERS = {"46 Offline$ErrorOccurred 4", "47 Offline$OnAppPause 0", "48 Offline$Initialize 0",
       "49 Offline$PermissionGranted 1", "50 Offline$BackPressed 0", "57 Menu_or_Back$Click 0", "62 Option_BTN$Click 0",
       "71 Play_Card_copy$Click 0", "82 Share_Card_copy$Click 0", "117 Switch1$Clicked 1", "136 Volume_Slider$PositionChanged 1",
