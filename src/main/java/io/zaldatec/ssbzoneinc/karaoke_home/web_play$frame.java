@@ -982,16 +982,12 @@ public class web_play$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                // The fourth argument of selector 19 is accepted with no type check, because z is
-                // always true. The cast to Object[] happens only later, in apply4.
-                boolean z = true;
-                if (z) {
-                    callContext.value4 = obj4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                // The fourth argument of selector 19 is accepted with no type check. The cast to
+                // Object[] happens only later, in apply4.
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             case 41:
                 // All four values are stored and pc = 4 records the count for the later apply4
                 // call.
