@@ -901,15 +901,9 @@ public class web_play$frame extends ModuleBody {
                     } catch (ClassCastException e8) {
                         throw new WrongType(e8, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
-                    try {
-                        // Scheme truthiness applies here: only Boolean.FALSE counts as false, and
-                        // any other object, including null, counts as true. This comparison cannot
-                        // throw, so the surrounding catch is never reached.
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Scheme truthiness applies here: only Boolean.FALSE counts as false, and
+                    // any other object, including null, counts as true.
+                    boolean z = obj3 != Boolean.FALSE;
                     Object[] args2;
                     try {
                         args2 = (Object[]) obj4;
