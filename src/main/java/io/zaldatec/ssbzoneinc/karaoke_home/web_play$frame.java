@@ -687,17 +687,15 @@ public class web_play$frame extends ModuleBody {
                 // symbol alone, and the two-argument form also passes obj2 to
                 // lookupInFormEnvironment.
                 case 8: {
-                    web_play webPlay = this.main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return webPlay.lookupInFormEnvironment(symbol);
+                    return this.main.lookupInFormEnvironment(symbol);
                 }
                 case 10: {
-                    web_play webPlay = this.main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -706,7 +704,7 @@ public class web_play$frame extends ModuleBody {
                     }
                     // The Java boolean is turned into the shared Boolean constants, which are the
                     // values Scheme code treats as #t and #f.
-                    return webPlay.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15:
                     this.main.addToFormDoAfterCreation(obj);
@@ -748,35 +746,32 @@ public class web_play$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 7: {
-                    web_play webPlay = this.main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    webPlay.addToFormEnvironment(symbol, obj2);
+                    this.main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 8: {
-                    web_play webPlay2 = this.main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return webPlay2.lookupInFormEnvironment(symbol2, obj2);
+                    return this.main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 11: {
-                    web_play webPlay3 = this.main;
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    webPlay3.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 12:
@@ -855,27 +850,26 @@ public class web_play$frame extends ModuleBody {
                     this.main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 18: {
-                    web_play webPlay = this.main;
                     Component component;
                     try {
                         // Each of the four arguments is cast in order. The first failure reports
                         // its own position (1 to 4) in the WrongType, and later casts are not
                         // attempted.
                         component = (Component) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     Object[] args;
                     try {
@@ -885,33 +879,32 @@ public class web_play$frame extends ModuleBody {
                     }
                     // The dispatch result is returned as a Scheme boolean so callers can test
                     // whether the event was handled.
-                    return webPlay.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 19: {
-                    web_play webPlay2 = this.main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "dispatchGenericEvent", 1, obj);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // Scheme truthiness applies here: only Boolean.FALSE counts as false, and
                     // any other object, including null, counts as true.
-                    boolean z = obj3 != Boolean.FALSE;
-                    Object[] args2;
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        args2 = (Object[]) obj4;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 4, obj4);
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns nothing, so the Scheme result is Values.empty.
-                    webPlay2.dispatchGenericEvent(component2, str3, z, args2);
+                    this.main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 41:
