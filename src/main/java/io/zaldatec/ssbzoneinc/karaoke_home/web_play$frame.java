@@ -594,9 +594,6 @@ public class web_play$frame extends ModuleBody {
                         callContext.pc = 0;
                         i = 0;
                         break;
-                    // Selector 41 takes four arguments and is dispatched in apply4. It is sent to
-                    // the superclass here so a zero-argument call is rejected.
-                    case 41:
                     default:
                         i = super.match0(moduleMethod, callContext);
                         break;
