@@ -20,7 +20,7 @@ public class web_play$frame extends ModuleBody {
 
     /**
      * Each selector maps to exactly one zero-argument body. The gaps in the numbering (41, 48, 69,
-     * 197, 201, 204, 207 and 208) are handlers that take arguments and are dispatched by apply1 or
+     * 197, 201, 204, plus 207 and 208 past the end) take arguments and are dispatched by apply1 or
      * apply4. Renumbering a case here requires the same change in match0.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
