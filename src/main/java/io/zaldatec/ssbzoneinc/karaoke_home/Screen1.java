@@ -218,9 +218,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod($instance, 16, lookupHandlerSym, 8194);
     // Thunk that yields the value bound to *the-null-value* in the global variable environment
     // during $define.
-    ModuleMethod moduleMethod = new ModuleMethod($instance, 17, (Object) null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime3601390993922073646.scm:615");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod($instance, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3601390993922073646.scm:615");
     this.$define = new ModuleMethod($instance, 18, "$define", 0);
     setScreenPropertiesThunk = new ModuleMethod($instance, 19, (Object) null, 0);
     this.Screen1$ErrorOccurred = new ModuleMethod($instance, 20, screen1ErrorOccurredSym, 16388);
