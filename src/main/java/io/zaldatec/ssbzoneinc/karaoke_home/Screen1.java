@@ -221,18 +221,18 @@ public class Screen1 extends Form implements Runnable {
     nullValueThunk = new ModuleMethod($instance, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime3601390993922073646.scm:615");
     this.$define = new ModuleMethod($instance, 18, "$define", 0);
-    setScreenPropertiesThunk = new ModuleMethod($instance, 19, (Object) null, 0);
+    setScreenPropertiesThunk = new ModuleMethod($instance, 19, null, 0);
     this.Screen1$ErrorOccurred = new ModuleMethod($instance, 20, screen1ErrorOccurredSym, 16388);
     this.Screen1$Initialize = new ModuleMethod($instance, 21, screen1InitializeSym, 0);
-    verticalArrangement1ThunkRepl = new ModuleMethod($instance, 22, (Object) null, 0);
-    verticalArrangement1Thunk = new ModuleMethod($instance, 23, (Object) null, 0);
-    customSplashThunkRepl = new ModuleMethod($instance, 24, (Object) null, 0);
-    customSplashThunk = new ModuleMethod($instance, 25, (Object) null, 0);
-    splashClockThunkRepl = new ModuleMethod($instance, 26, (Object) null, 0);
-    splashClockThunk = new ModuleMethod($instance, 27, (Object) null, 0);
+    verticalArrangement1ThunkRepl = new ModuleMethod($instance, 22, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod($instance, 23, null, 0);
+    customSplashThunkRepl = new ModuleMethod($instance, 24, null, 0);
+    customSplashThunk = new ModuleMethod($instance, 25, null, 0);
+    splashClockThunkRepl = new ModuleMethod($instance, 26, null, 0);
+    splashClockThunk = new ModuleMethod($instance, 27, null, 0);
     this.Splash_Clock$Timer = new ModuleMethod($instance, 28, splashClockTimerSym, 0);
-    syperSourceThunkRepl = new ModuleMethod($instance, 29, (Object) null, 0);
-    syperSourceThunk = new ModuleMethod($instance, 30, (Object) null, 0);
+    syperSourceThunkRepl = new ModuleMethod($instance, 29, null, 0);
+    syperSourceThunk = new ModuleMethod($instance, 30, null, 0);
   }
 
   /**
