@@ -713,7 +713,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = arg03.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -777,7 +776,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, arg08);
           }
           Object componentInfo = arg09.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -795,7 +793,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = arg013.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           arg012 = arg013.getCdr();
         }
