@@ -544,8 +544,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
     // Falls back to the default when there is no form environment or the name is unbound.
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
     }
     return obj;
@@ -616,7 +615,7 @@ public class Screen1 extends Form implements Runnable {
           permissionException.printStackTrace();
           // A permission failure inside the form's own PermissionNeeded handler is shown as an
           // error, not turned into another PermissionDenied event.
-          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
             return false;
           }
@@ -648,7 +647,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(eventClosure, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (!(this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)) {
+        if (!(this == component && IsEqual.apply(eventName, "PermissionNeeded"))) {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);
