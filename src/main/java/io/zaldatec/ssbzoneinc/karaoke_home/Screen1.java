@@ -283,7 +283,6 @@ public class Screen1 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(screen1Sym, aboutScreenSym, "About this application", textSym);
       runtime.setAndCoerceProperty$Ex(screen1Sym, aboutScreenBackgroundColorSym, aboutScreenBackgroundColor, numberSym);
