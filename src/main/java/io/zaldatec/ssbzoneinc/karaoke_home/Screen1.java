@@ -264,8 +264,8 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Declares the screen. In the REPL every property, handler and component is applied at once.
-   * Otherwise each one is only queued on the pending lists, and $define later works through those
-   * lists.
+   * Otherwise handlers are bound at once by addToFormEnvironment, while properties, event
+   * registrations and components are only queued on the pending lists for $define to work through.
    */
   public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
