@@ -683,18 +683,18 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(screen1Sym, this);
       // Events are registered in the reverse of the order they were declared; only the set of
       // registrations matters here.
-      for (Object lastPair = this.events$Mnto$Mnregister; lastPair != LList.Empty; ) {
-        Pair arg0;
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; ) {
+        Pair pair;
         try {
-          arg0 = (Pair) lastPair;
+          pair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, lastPair);
+          throw new WrongType(e, "arg0", -2, rest);
         }
-        Object eventInfo = arg0.getCar();
+        Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-        lastPair = arg0.getCdr();
+        rest = pair.getCdr();
       }
       try {
         // Reversing restores declaration order, so a container is created before any component
@@ -702,14 +702,14 @@ public class Screen1 extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // The null value is queued as the last global, after any globals declared in run().
         addToGlobalVars(theNullValueSym, nullValueThunk);
-        for (Object lastPair2 = components; lastPair2 != LList.Empty; ) {
-          Pair arg03;
+        for (Object rest = components; rest != LList.Empty; ) {
+          Pair pair;
           try {
-            arg03 = (Pair) lastPair2;
+            pair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, lastPair2);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = arg03.getCar();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
@@ -732,16 +732,16 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
-          lastPair2 = arg03.getCdr();
+          rest = pair.getCdr();
         }
-        for (Object lastPair3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); lastPair3 != LList.Empty; ) {
-          Pair arg05;
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; ) {
+          Pair pair;
           try {
-            arg05 = (Pair) lastPair3;
+            pair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, lastPair3);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object varInfo = arg05.getCar();
+          Object varInfo = pair.getCar();
           Object varName = lists.car.apply1(varInfo);
           Object val_thunk = lists.cadr.apply1(varInfo);
           Symbol varSymbol;
@@ -751,48 +751,48 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val_thunk));
-          lastPair3 = arg05.getCdr();
+          rest = pair.getCdr();
         }
         // Deferred blocks, including the screen properties, run only now, once all components
         // exist.
-        for (Object lastPair4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); lastPair4 != LList.Empty; ) {
-          Pair arg07;
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; ) {
+          Pair pair;
           try {
-            arg07 = (Pair) lastPair4;
+            pair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, lastPair4);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          misc.force(arg07.getCar());
-          lastPair4 = arg07.getCdr();
+          misc.force(pair.getCar());
+          rest = pair.getCdr();
         }
         // Init thunks run in declaration order. Entries with FALSE have no properties to apply.
-        for (Object arg08 = components; arg08 != LList.Empty; ) {
-          Pair arg09;
+        for (Object rest = components; rest != LList.Empty; ) {
+          Pair pair;
           try {
-            arg09 = (Pair) arg08;
+            pair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, arg08);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = arg09.getCar();
+          Object componentInfo = pair.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
-          arg08 = arg09.getCdr();
+          rest = pair.getCdr();
         }
         // Initialize is called on components only after every component has received its
         // properties.
-        for (Object arg012 = components; arg012 != LList.Empty; ) {
-          Pair arg013;
+        for (Object rest = components; rest != LList.Empty; ) {
+          Pair pair;
           try {
-            arg013 = (Pair) arg012;
+            pair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, arg012);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = arg013.getCar();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
-          arg012 = arg013.getCdr();
+          rest = pair.getCdr();
         }
       } catch (YailRuntimeError ex) {
         processException(ex);
