@@ -44,16 +44,16 @@ import kawa.standard.Scheme;
 public class pop_up extends Form implements Runnable {
   static final String AI = "com.google.appinventor.components.runtime.";
   /** The global that holds the parts of the path being listed, split at "/". */
-  static final SimpleSymbol Lit5 = s("g$path_parts");
-  static final SimpleSymbol Lit31 = s("$item");
-  static final SimpleSymbol Lit35 = s("$final_list");
-  static final SimpleSymbol Lit40 = s("proc");
+  static final SimpleSymbol Lit5 = sym("g$path_parts");
+  static final SimpleSymbol Lit31 = sym("$item");
+  static final SimpleSymbol Lit35 = sym("$final_list");
+  static final SimpleSymbol Lit40 = sym("proc");
   static final LList Lit445 = types("text text");
   static final LList Lit446 = types("list");
   static final LList Lit447 = types("list number");
   static final LList Lit448 = types("any any");
   static final LList Lit449 = types("list any");
-  static final SimpleSymbol pop_upSym = s("pop_up");
+  static final SimpleSymbol pop_upSym = sym("pop_up");
   static ModuleMethod nullValueThunk, pathPartsThunk, filesThunk, setScreenPropertiesThunk;
   static ModuleMethod horizontalArrangement1ThunkRepl, horizontalArrangement1Thunk, backBtnThunkRepl, backBtnThunk;
   static ModuleMethod label1ThunkRepl, label1Thunk, audioListThunkRepl, audioListThunk;
@@ -79,42 +79,42 @@ public class pop_up extends Form implements Runnable {
     ModuleInfo.register(this);
     pop_up$frame $instance = new pop_up$frame();
     $instance.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod($instance, 4, s("get-simple-name"), 4097);
-    android$Mnlog$Mnform = new ModuleMethod($instance, 5, s("android-log-form"), 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 6, s("add-to-form-environment"), 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, s("lookup-in-form-environment"), 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 9, s("is-bound-in-form-environment"), 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 10, s("add-to-global-var-environment"), 8194);
-    add$Mnto$Mnevents = new ModuleMethod($instance, 11, s("add-to-events"), 8194);
-    add$Mnto$Mncomponents = new ModuleMethod($instance, 12, s("add-to-components"), 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 13, s("add-to-global-vars"), 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 14, s("add-to-form-do-after-creation"), 4097);
-    send$Mnerror = new ModuleMethod($instance, 15, s("send-error"), 4097);
+    get$Mnsimple$Mnname = new ModuleMethod($instance, 4, sym("get-simple-name"), 4097);
+    android$Mnlog$Mnform = new ModuleMethod($instance, 5, sym("android-log-form"), 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 6, sym("add-to-form-environment"), 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, sym("lookup-in-form-environment"), 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 9, sym("is-bound-in-form-environment"), 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 10, sym("add-to-global-var-environment"), 8194);
+    add$Mnto$Mnevents = new ModuleMethod($instance, 11, sym("add-to-events"), 8194);
+    add$Mnto$Mncomponents = new ModuleMethod($instance, 12, sym("add-to-components"), 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 13, sym("add-to-global-vars"), 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 14, sym("add-to-form-do-after-creation"), 4097);
+    send$Mnerror = new ModuleMethod($instance, 15, sym("send-error"), 4097);
     process$Mnexception = new ModuleMethod($instance, 16, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod($instance, 17, s("dispatchEvent"), 16388);
-    dispatchGenericEvent = new ModuleMethod($instance, 18, s("dispatchGenericEvent"), 16388);
-    lookup$Mnhandler = new ModuleMethod($instance, 19, s("lookup-handler"), 8194);
+    dispatchEvent = new ModuleMethod($instance, 17, sym("dispatchEvent"), 16388);
+    dispatchGenericEvent = new ModuleMethod($instance, 18, sym("dispatchGenericEvent"), 16388);
+    lookup$Mnhandler = new ModuleMethod($instance, 19, sym("lookup-handler"), 8194);
     nullValueThunk = new ModuleMethod($instance, 20, null, 0);
     $define = new ModuleMethod($instance, 21, "$define", 0);
     pathPartsThunk = new ModuleMethod($instance, 22, null, 0);
     filesThunk = new ModuleMethod($instance, 23, null, 0);
     setScreenPropertiesThunk = new ModuleMethod($instance, 24, null, 0);
-    pop_up$Initialize = new ModuleMethod($instance, 25, s("pop_up$Initialize"), 0);
+    pop_up$Initialize = new ModuleMethod($instance, 25, sym("pop_up$Initialize"), 0);
     horizontalArrangement1ThunkRepl = new ModuleMethod($instance, 26, null, 0);
     horizontalArrangement1Thunk = new ModuleMethod($instance, 27, null, 0);
     backBtnThunkRepl = new ModuleMethod($instance, 28, null, 0);
     backBtnThunk = new ModuleMethod($instance, 29, null, 0);
-    back_btn$Click = new ModuleMethod($instance, 30, s("back_btn$Click"), 0);
+    back_btn$Click = new ModuleMethod($instance, 30, sym("back_btn$Click"), 0);
     label1ThunkRepl = new ModuleMethod($instance, 31, null, 0);
     label1Thunk = new ModuleMethod($instance, 32, null, 0);
     audioListThunkRepl = new ModuleMethod($instance, 33, null, 0);
     audioListThunk = new ModuleMethod($instance, 34, null, 0);
-    Audio_List$ElementClick = new ModuleMethod($instance, 35, s("Audio_List$ElementClick"), 4097);
-    TaifunFile1$AfterFileListAsync = new ModuleMethod($instance, 36, s("TaifunFile1$AfterFileListAsync"), 4097);
+    Audio_List$ElementClick = new ModuleMethod($instance, 35, sym("Audio_List$ElementClick"), 4097);
+    TaifunFile1$AfterFileListAsync = new ModuleMethod($instance, 36, sym("TaifunFile1$AfterFileListAsync"), 4097);
   }
 
-  public Object lookupInFormEnvironment(Symbol sym) {
-    return lookupInFormEnvironment(sym, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   @Override
@@ -139,7 +139,7 @@ public class pop_up extends Form implements Runnable {
     form$Mnname$Mnsymbol = pop_upSym;
     events$Mnto$Mnregister = components$Mnto$Mncreate = global$Mnvars$Mnto$Mncreate = form$Mndo$Mnafter$Mncreation = LList.Empty;
     global(Lit5, pathPartsThunk);
-    global(s("g$files"), filesThunk);
+    global(sym("g$files"), filesThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       setScreenProperties();
     } else {
@@ -166,21 +166,21 @@ public class pop_up extends Form implements Runnable {
   }
 
   private void event(ModuleMethod handler, String component, String event) {
-    SimpleSymbol name = s(EventDispatcher.makeFullEventName(component, event));
+    SimpleSymbol name = sym(EventDispatcher.makeFullEventName(component, event));
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(name, handler);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, component, event);
     } else {
       addToFormEnvironment(name, handler);
-      addToEvents(s(component), s(event));
+      addToEvents(sym(component), sym(event));
     }
   }
 
   private void component(String name, String type, String container, Object thunkRepl, Object thunk) {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addComponentWithinRepl(s(container), new FString(type), s(name), thunkRepl);
+      runtime.addComponentWithinRepl(sym(container), new FString(type), sym(name), thunkRepl);
     } else {
-      addToComponents(s(container), new FString(type), s(name), thunk);
+      addToComponents(sym(container), new FString(type), sym(name), thunk);
     }
   }
 
@@ -207,7 +207,7 @@ public class pop_up extends Form implements Runnable {
   /** Lists the folder the opener named. */
   public Object pop_up$Initialize() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(s("TaifunFile1"), s("FileListAsync"), LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), types("text"));
+    return runtime.callComponentMethod(sym("TaifunFile1"), sym("FileListAsync"), LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), types("text"));
   }
 
   static Object initHorizontalArrangement1Repl() {
@@ -253,7 +253,7 @@ public class pop_up extends Form implements Runnable {
   public Object Audio_List$ElementClick(Object index) throws Throwable {
     index = runtime.sanitizeComponentData(index);
     runtime.setThisForm();
-    Object path = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(s("g$files"), runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit447, "select list item");
+    Object path = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sym("g$files"), runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit447, "select list item");
     return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(path), types("any"), "close screen with value");
   }
 
@@ -269,14 +269,14 @@ public class pop_up extends Form implements Runnable {
       }
     }
     fileList = sounds;
-    runtime.addGlobalVarToCurrentFormEnvironment(s("g$files"), fileList);
+    runtime.addGlobalVarToCurrentFormEnvironment(sym("g$files"), fileList);
     pop_up$frame2 closure = new pop_up$frame2();
     closure.$final_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     runtime.yailForEach(closure.proc$Fn144, fileList);
-    return runtime.setAndCoerceProperty$Ex(s("Audio_List"), s("Elements"), closure.$final_list, s("list"));
+    return runtime.setAndCoerceProperty$Ex(sym("Audio_List"), sym("Elements"), closure.$final_list, sym("list"));
   }
 
-  static SimpleSymbol s(String name) {
+  static SimpleSymbol sym(String name) {
     return misc.string$To$Symbol(name);
   }
 
@@ -285,14 +285,14 @@ public class pop_up extends Form implements Runnable {
     LList list = LList.Empty;
     String[] parts = names.split(" ");
     for (int i = parts.length - 1; i >= 0; i--) {
-      list = lists.cons(s(parts[i]), list);
+      list = lists.cons(sym(parts[i]), list);
     }
     return list;
   }
 
   static Object set(String component, String property, Object value) {
     String type = value instanceof String ? "text" : value instanceof Boolean ? "boolean" : "number";
-    return runtime.setAndCoerceProperty$Ex(s(component), s(property), value, s(type));
+    return runtime.setAndCoerceProperty$Ex(sym(component), sym(property), value, sym(type));
   }
 
   public String getSimpleName(Object component) {
@@ -332,7 +332,7 @@ public class pop_up extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol componentSymbol = s(registeredComponentName);
+    SimpleSymbol componentSymbol = sym(registeredComponentName);
     if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
@@ -353,7 +353,7 @@ public class pop_up extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(s(EventDispatcher.makeFullEventName(String.valueOf(componentName), String.valueOf(eventName))));
+    return lookupInFormEnvironment(sym(EventDispatcher.makeFullEventName(String.valueOf(componentName), String.valueOf(eventName))));
   }
 
   /** Creates the components, the globals, the screen and component properties; then Initialize. */
@@ -373,7 +373,7 @@ public class pop_up extends Form implements Runnable {
       }
       try {
         LList components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(s("*the-null-value*"), nullValueThunk);
+        addToGlobalVars(sym("*the-null-value*"), nullValueThunk);
         for (Object info : components) {
           Object[] c = ((LList) info).toArray();
           Object component = Invoke.make.apply2(c[1], lookupInFormEnvironment((Symbol) c[0]));

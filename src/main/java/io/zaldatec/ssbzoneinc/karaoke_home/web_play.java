@@ -56,7 +56,7 @@ public class web_play extends Form implements Runnable {
   static final String AI = "com.google.appinventor.components.runtime.";
   /** Thunks by lambda number: lambda$Fn[n] runs lambdaN (init blocks, globals, procedures). */
   static final ModuleMethod[] lambda$Fn = new ModuleMethod[167];
-  static final SimpleSymbol web_playSym = s("web_play");
+  static final SimpleSymbol web_playSym = sym("web_play");
   public VerticalArrangement VerticalArrangement1;
   public HorizontalArrangement HorizontalArrangement1, HorizontalArrangement2;
   public Button back_btn;
@@ -146,21 +146,21 @@ public class web_play extends Form implements Runnable {
     ModuleInfo.register(this);
     web_play$frame $instance = new web_play$frame();
     $instance.main = this;
-    get$Mnsimple$Mnname = new ModuleMethod($instance, 5, s("get-simple-name"), 4097);
-    android$Mnlog$Mnform = new ModuleMethod($instance, 6, s("android-log-form"), 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 7, s("add-to-form-environment"), 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 8, s("lookup-in-form-environment"), 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 10, s("is-bound-in-form-environment"), 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 11, s("add-to-global-var-environment"), 8194);
-    add$Mnto$Mnevents = new ModuleMethod($instance, 12, s("add-to-events"), 8194);
-    add$Mnto$Mncomponents = new ModuleMethod($instance, 13, s("add-to-components"), 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 14, s("add-to-global-vars"), 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 15, s("add-to-form-do-after-creation"), 4097);
-    send$Mnerror = new ModuleMethod($instance, 16, s("send-error"), 4097);
+    get$Mnsimple$Mnname = new ModuleMethod($instance, 5, sym("get-simple-name"), 4097);
+    android$Mnlog$Mnform = new ModuleMethod($instance, 6, sym("android-log-form"), 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 7, sym("add-to-form-environment"), 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 8, sym("lookup-in-form-environment"), 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 10, sym("is-bound-in-form-environment"), 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 11, sym("add-to-global-var-environment"), 8194);
+    add$Mnto$Mnevents = new ModuleMethod($instance, 12, sym("add-to-events"), 8194);
+    add$Mnto$Mncomponents = new ModuleMethod($instance, 13, sym("add-to-components"), 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 14, sym("add-to-global-vars"), 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 15, sym("add-to-form-do-after-creation"), 4097);
+    send$Mnerror = new ModuleMethod($instance, 16, sym("send-error"), 4097);
     process$Mnexception = new ModuleMethod($instance, 17, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod($instance, 18, s("dispatchEvent"), 16388);
-    dispatchGenericEvent = new ModuleMethod($instance, 19, s("dispatchGenericEvent"), 16388);
-    lookup$Mnhandler = new ModuleMethod($instance, 20, s("lookup-handler"), 8194);
+    dispatchEvent = new ModuleMethod($instance, 18, sym("dispatchEvent"), 16388);
+    dispatchGenericEvent = new ModuleMethod($instance, 19, sym("dispatchGenericEvent"), 16388);
+    lookup$Mnhandler = new ModuleMethod($instance, 20, sym("lookup-handler"), 8194);
     $define = new ModuleMethod($instance, 22, "$define", 0);
     // Selector and lambda pairs before the form's events: the null value, the screen properties,
     // the globals, the procedures (thunk, REPL body, body) and the two operands of Initialize's and.
@@ -177,36 +177,36 @@ public class web_play extends Form implements Runnable {
         lambda$Fn[n++] = new ModuleMethod($instance, runs[i] + k, null, 0);
       }
     }
-    web_play$ErrorOccurred = new ModuleMethod($instance, 41, s("web_play$ErrorOccurred"), 16388);
-    web_play$Initialize = new ModuleMethod($instance, 42, s("web_play$Initialize"), 0);
-    web_play$BackPressed = new ModuleMethod($instance, 45, s("web_play$BackPressed"), 0);
-    web_play$OnAppResume = new ModuleMethod($instance, 46, s("web_play$OnAppResume"), 0);
-    web_play$OnAppPause = new ModuleMethod($instance, 47, s("web_play$OnAppPause"), 0);
-    web_play$PermissionGranted = new ModuleMethod($instance, 48, s("web_play$PermissionGranted"), 4097);
-    back_btn$Click = new ModuleMethod($instance, 57, s("back_btn$Click"), 0);
-    Option_BTN$Click = new ModuleMethod($instance, 62, s("Option_BTN$Click"), 0);
-    Web_Viewer1$ProgressChanged = new ModuleMethod($instance, 69, s("Web_Viewer1$ProgressChanged"), 4097);
-    Favorite_Button$Click = new ModuleMethod($instance, 80, s("Favorite_Button$Click"), 0);
-    Switch_Image$Click = new ModuleMethod($instance, 85, s("Switch_Image$Click"), 0);
-    How_to_use_btn$Click = new ModuleMethod($instance, 90, s("How_to_use_btn$Click"), 0);
-    Stop_Lotie_Audio$Click = new ModuleMethod($instance, 99, s("Stop_Lotie_Audio$Click"), 0);
-    Start_Lotie_Audio$Click = new ModuleMethod($instance, 102, s("Start_Lotie_Audio$Click"), 0);
-    Start_Lotie_Video$Click = new ModuleMethod($instance, 115, s("Start_Lotie_Video$Click"), 0);
-    Stop_Lotie_Video$Click = new ModuleMethod($instance, 118, s("Stop_Lotie_Video$Click"), 0);
-    Vid_Setting_BTN$Click = new ModuleMethod($instance, 131, s("Vid_Setting_BTN$Click"), 0);
-    Flip_Camera_BTN$Click = new ModuleMethod($instance, 140, s("Flip_Camera_BTN$Click"), 0);
-    Flash_Light_Btn$Click = new ModuleMethod($instance, 145, s("Flash_Light_Btn$Click"), 0);
-    Understant_BTN_copy$Click = new ModuleMethod($instance, 192, s("Understant_BTN_copy$Click"), 0);
-    WavSoundRecorder1$AfterSoundRecorded = new ModuleMethod($instance, 197, s("WavSoundRecorder1$AfterSoundRecorded"), 4097);
-    Snackbar1$Click = new ModuleMethod($instance, 200, s("Snackbar1$Click"), 0);
-    PopUpMenu1$AfterPopUpMenu = new ModuleMethod($instance, 201, s("PopUpMenu1$AfterPopUpMenu"), 4097);
-    Back_Camera$VideoRecorded = new ModuleMethod($instance, 204, s("Back_Camera$VideoRecorded"), 4097);
-    Front_Camera$VideoRecorded = new ModuleMethod($instance, 207, s("Front_Camera$VideoRecorded"), 4097);
-    PopUpMenu_Vid_Quality$AfterPopUpMenu = new ModuleMethod($instance, 208, s("PopUpMenu_Vid_Quality$AfterPopUpMenu"), 4097);
+    web_play$ErrorOccurred = new ModuleMethod($instance, 41, sym("web_play$ErrorOccurred"), 16388);
+    web_play$Initialize = new ModuleMethod($instance, 42, sym("web_play$Initialize"), 0);
+    web_play$BackPressed = new ModuleMethod($instance, 45, sym("web_play$BackPressed"), 0);
+    web_play$OnAppResume = new ModuleMethod($instance, 46, sym("web_play$OnAppResume"), 0);
+    web_play$OnAppPause = new ModuleMethod($instance, 47, sym("web_play$OnAppPause"), 0);
+    web_play$PermissionGranted = new ModuleMethod($instance, 48, sym("web_play$PermissionGranted"), 4097);
+    back_btn$Click = new ModuleMethod($instance, 57, sym("back_btn$Click"), 0);
+    Option_BTN$Click = new ModuleMethod($instance, 62, sym("Option_BTN$Click"), 0);
+    Web_Viewer1$ProgressChanged = new ModuleMethod($instance, 69, sym("Web_Viewer1$ProgressChanged"), 4097);
+    Favorite_Button$Click = new ModuleMethod($instance, 80, sym("Favorite_Button$Click"), 0);
+    Switch_Image$Click = new ModuleMethod($instance, 85, sym("Switch_Image$Click"), 0);
+    How_to_use_btn$Click = new ModuleMethod($instance, 90, sym("How_to_use_btn$Click"), 0);
+    Stop_Lotie_Audio$Click = new ModuleMethod($instance, 99, sym("Stop_Lotie_Audio$Click"), 0);
+    Start_Lotie_Audio$Click = new ModuleMethod($instance, 102, sym("Start_Lotie_Audio$Click"), 0);
+    Start_Lotie_Video$Click = new ModuleMethod($instance, 115, sym("Start_Lotie_Video$Click"), 0);
+    Stop_Lotie_Video$Click = new ModuleMethod($instance, 118, sym("Stop_Lotie_Video$Click"), 0);
+    Vid_Setting_BTN$Click = new ModuleMethod($instance, 131, sym("Vid_Setting_BTN$Click"), 0);
+    Flip_Camera_BTN$Click = new ModuleMethod($instance, 140, sym("Flip_Camera_BTN$Click"), 0);
+    Flash_Light_Btn$Click = new ModuleMethod($instance, 145, sym("Flash_Light_Btn$Click"), 0);
+    Understant_BTN_copy$Click = new ModuleMethod($instance, 192, sym("Understant_BTN_copy$Click"), 0);
+    WavSoundRecorder1$AfterSoundRecorded = new ModuleMethod($instance, 197, sym("WavSoundRecorder1$AfterSoundRecorded"), 4097);
+    Snackbar1$Click = new ModuleMethod($instance, 200, sym("Snackbar1$Click"), 0);
+    PopUpMenu1$AfterPopUpMenu = new ModuleMethod($instance, 201, sym("PopUpMenu1$AfterPopUpMenu"), 4097);
+    Back_Camera$VideoRecorded = new ModuleMethod($instance, 204, sym("Back_Camera$VideoRecorded"), 4097);
+    Front_Camera$VideoRecorded = new ModuleMethod($instance, 207, sym("Front_Camera$VideoRecorded"), 4097);
+    PopUpMenu_Vid_Quality$AfterPopUpMenu = new ModuleMethod($instance, 208, sym("PopUpMenu_Vid_Quality$AfterPopUpMenu"), 4097);
   }
 
-  public Object lookupInFormEnvironment(Symbol sym) {
-    return lookupInFormEnvironment(sym, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   @Override
@@ -354,29 +354,29 @@ public class web_play extends Form implements Runnable {
   /** A global variable whose first value lambda n gives. */
   private void global(String name, int n) throws Throwable {
     if (repl()) {
-      runtime.addGlobalVarToCurrentFormEnvironment(s(name), lambda$Fn[n].apply0());
+      runtime.addGlobalVarToCurrentFormEnvironment(sym(name), lambda$Fn[n].apply0());
     } else {
-      addToGlobalVars(s(name), lambda$Fn[n]);
+      addToGlobalVars(sym(name), lambda$Fn[n]);
     }
   }
 
   /** A procedure: lambda n is its REPL copy; outside the REPL lambda thunk yields the procedure. */
   private void procedure(String name, int n, int thunk) {
     if (repl()) {
-      runtime.addGlobalVarToCurrentFormEnvironment(s(name), lambda$Fn[n]);
+      runtime.addGlobalVarToCurrentFormEnvironment(sym(name), lambda$Fn[n]);
     } else {
-      addToGlobalVars(s(name), lambda$Fn[thunk]);
+      addToGlobalVars(sym(name), lambda$Fn[thunk]);
     }
   }
 
   private void event(ModuleMethod handler, String component, String event) {
-    SimpleSymbol name = s(EventDispatcher.makeFullEventName(component, event));
+    SimpleSymbol name = sym(EventDispatcher.makeFullEventName(component, event));
     if (repl()) {
       runtime.addToCurrentFormEnvironment(name, handler);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, component, event);
     } else {
       addToFormEnvironment(name, handler);
-      addToEvents(s(component), s(event));
+      addToEvents(sym(component), sym(event));
     }
   }
 
@@ -384,9 +384,9 @@ public class web_play extends Form implements Runnable {
   private void component(String name, String type, String container, int n) {
     FString typeName = new FString(type.contains(".") ? type : AI + type);
     if (repl()) {
-      runtime.addComponentWithinRepl(s(container), typeName, s(name), n == 0 ? Boolean.FALSE : lambda$Fn[n]);
+      runtime.addComponentWithinRepl(sym(container), typeName, sym(name), n == 0 ? Boolean.FALSE : lambda$Fn[n]);
     } else {
-      addToComponents(s(container), typeName, s(name), n == 0 ? Boolean.FALSE : lambda$Fn[n + 1]);
+      addToComponents(sym(container), typeName, sym(name), n == 0 ? Boolean.FALSE : lambda$Fn[n + 1]);
     }
   }
 
@@ -1275,21 +1275,21 @@ public class web_play extends Form implements Runnable {
     return set("Front_Camera", "Facing", "front");
   }
 
-  static SimpleSymbol s(String name) {
+  static SimpleSymbol sym(String name) {
     return misc.string$To$Symbol(name);
   }
 
   static Object set(String component, String property, Object value) {
     String type = value instanceof CharSequence ? "text" : value instanceof Boolean ? "boolean" : value instanceof Number ? "number" : "list";
-    return runtime.setAndCoerceProperty$Ex(s(component), s(property), value, s(type));
+    return runtime.setAndCoerceProperty$Ex(sym(component), sym(property), value, sym(type));
   }
 
   static Object get(String component, String property) {
-    return runtime.getProperty(s(component), s(property));
+    return runtime.getProperty(sym(component), sym(property));
   }
 
   static Object call(String component, String method, Object... args) {
-    return runtime.callComponentMethod(s(component), s(method), LList.makeList(args, 0), LList.Empty);
+    return runtime.callComponentMethod(sym(component), sym(method), LList.makeList(args, 0), LList.Empty);
   }
 
   static Object prim(Object primitive, String name, Object... args) throws Throwable {
@@ -1297,11 +1297,11 @@ public class web_play extends Form implements Runnable {
   }
 
   static Object g(String name) {
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(s(name), runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(sym(name), runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   static Object g(String name, Object value) {
-    return runtime.addGlobalVarToCurrentFormEnvironment(s(name), value);
+    return runtime.addGlobalVarToCurrentFormEnvironment(sym(name), value);
   }
 
   static Object proc(String name) throws Throwable {
@@ -1367,7 +1367,7 @@ public class web_play extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol componentSymbol = s(registeredComponentName);
+    SimpleSymbol componentSymbol = sym(registeredComponentName);
     if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
@@ -1392,7 +1392,7 @@ public class web_play extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(s(EventDispatcher.makeFullEventName(String.valueOf(componentName), String.valueOf(eventName))));
+    return lookupInFormEnvironment(sym(EventDispatcher.makeFullEventName(String.valueOf(componentName), String.valueOf(eventName))));
   }
 
   /**
@@ -1415,7 +1415,7 @@ public class web_play extends Form implements Runnable {
       }
       try {
         LList components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(s("*the-null-value*"), lambda$Fn[2]);
+        addToGlobalVars(sym("*the-null-value*"), lambda$Fn[2]);
         for (Object info : components) {
           Object[] c = ((LList) info).toArray();
           Object component = Invoke.make.apply2(c[1], lookupInFormEnvironment((Symbol) c[0]));
