@@ -582,16 +582,16 @@ public class web_play extends Form implements Runnable {
   /** Adds the song's row to TinyDB's Favorite, or removes it when it is there. */
   public Object Favorite_Button$Click() throws Throwable {
     runtime.setThisForm();
-    Object favorite = favorites();
-    Object index = prim(runtime.yail$Mnlist$Mnindex, "index in list", g("g$Song"), favorite);
+    Object rows = favorites();
+    Object index = prim(runtime.yail$Mnlist$Mnindex, "index in list", g("g$Song"), rows);
     if (prim(Scheme.numGrt, ">", index, 0) != Boolean.FALSE) {
-      prim(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, "remove list item", favorite, index);
+      prim(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, "remove list item", rows, index);
       call("Notifier1", "ShowAlert", "Removed from favourites");
     } else {
-      prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", favorite, g("g$Song"));
+      prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", rows, g("g$Song"));
       call("Notifier1", "ShowAlert", "Added to favourites");
     }
-    call("TinyDB1", "StoreValue", "Favorite", favorite);
+    call("TinyDB1", "StoreValue", "Favorite", rows);
     return proc("p$Check_Favorite");
   }
 
@@ -1326,8 +1326,8 @@ public class web_play extends Form implements Runnable {
 
   /** TinyDB's Favorite rows, [id, title, channel] each; missing or not a list, none. */
   static Object favorites() throws Throwable {
-    Object favorite = call("TinyDB1", "GetValue", "Favorite", "");
-    return prim(runtime.yail$Mnlist$Qu, "is a list?", favorite) != Boolean.FALSE ? favorite : prim(runtime.make$Mnyail$Mnlist, "make a list");
+    Object rows = call("TinyDB1", "GetValue", "Favorite", "");
+    return prim(runtime.yail$Mnlist$Qu, "is a list?", rows) != Boolean.FALSE ? rows : prim(runtime.make$Mnyail$Mnlist, "make a list");
   }
 
   public String getSimpleName(Object component) {
