@@ -32,6 +32,8 @@ import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 
+import java.util.List;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -263,16 +265,15 @@ public class pop_up extends Form implements Runnable {
     runtime.setThisForm();
     // The recordings folder also holds the camera's clips: only the sound files are listed.
     Object sounds = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    for (Object path : (java.util.List<?>) fileList) {
+    for (Object path : (List<?>) fileList) {
       if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(path), types("text"), "downcase"), ".mp4"), Lit445, "contains") == Boolean.FALSE) {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(sounds, path), Lit449, "add items to list");
       }
     }
-    fileList = sounds;
-    runtime.addGlobalVarToCurrentFormEnvironment(sym("g$files"), fileList);
+    runtime.addGlobalVarToCurrentFormEnvironment(sym("g$files"), sounds);
     pop_up$frame2 closure = new pop_up$frame2();
     closure.$final_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    runtime.yailForEach(closure.proc$Fn144, fileList);
+    runtime.yailForEach(closure.proc$Fn144, sounds);
     return runtime.setAndCoerceProperty$Ex(sym("Audio_List"), sym("Elements"), closure.$final_list, sym("list"));
   }
 
