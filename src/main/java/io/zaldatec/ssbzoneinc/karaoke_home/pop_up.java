@@ -74,8 +74,8 @@ public class pop_up extends Form implements Runnable {
   public final ModuleMethod pop_up$Initialize, back_btn$Click, Audio_List$ElementClick, TaifunFile1$AfterFileListAsync;
 
   /**
-   * Builds the procedure handles with the selectors pop_up$frame switches on. Selectors 1 and 2 are
-   * not used and 3 is pop_up$frame2's.
+   * Builds the procedure handles with the selectors pop_up$frame switches on. Selectors 1, 2 and 8
+   * are not used and 3 is pop_up$frame2's.
    */
   public pop_up() {
     ModuleInfo.register(this);
