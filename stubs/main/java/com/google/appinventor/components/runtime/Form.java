@@ -256,17 +256,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   public void VersionCode(int v) { designerProperties.put("VersionCode", v); }
   public void VersionName(String v) { designerProperties.put("VersionName", v); }
   public void Scrollable(boolean v) { designerProperties.put("Scrollable", v); }
-  public void Sizing(String v) { designerProperties.put("Sizing", v); }
-  public void ShowListsAsJson(boolean v) { designerProperties.put("ShowListsAsJson", v); }
-  public void BlocksToolkit(String v) { designerProperties.put("BlocksToolkit", v); }
-  public void DefaultFileScope(String v) { designerProperties.put("DefaultFileScope", v); }
 
   public void Title(String v) {
     setTitle(v);
-  }
-
-  public String Title() {
-    return String.valueOf(getTitle());
   }
 
   public void BackgroundColor(int color) {
