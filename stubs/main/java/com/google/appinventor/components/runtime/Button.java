@@ -15,23 +15,11 @@ public class Button extends AndroidViewComponent {
     button.setText(s);
   }
 
-  public String Text() {
-    return button.getText().toString();
-  }
-
   public void Image(String name) {
     button.setBackground(form.loadImage(name));
   }
 
-  public void FontSize(float size) {
-    button.setTextSize(size);
-  }
-
   public void TextColor(int color) {
     button.setTextColor(color);
-  }
-
-  public void FontBold(boolean bold) {
-    button.setTypeface(null, bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
   }
 }

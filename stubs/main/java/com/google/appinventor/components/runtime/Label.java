@@ -21,10 +21,6 @@ public class Label extends AndroidViewComponent {
     return content;
   }
 
-  public void TextColor(int color) {
-    text.setTextColor(color);
-  }
-
   public void FontSize(float size) {
     text.setTextSize(size);
   }
