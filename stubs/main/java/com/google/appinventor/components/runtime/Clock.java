@@ -42,10 +42,6 @@ public class Clock extends AndroidNonvisibleComponent {
     TimerEnabled(enabled);
   }
 
-  public int TimerInterval() {
-    return interval;
-  }
-
   public void TimerAlwaysFires(boolean always) {
     alwaysFires = always;
   }

@@ -5,7 +5,6 @@ import android.widget.ImageView;
 
 public class Image extends AndroidViewComponent {
   private final ImageView image;
-  private String picture = "";
 
   public Image(ComponentContainer container) {
     super(container, new ImageView(container.$context()));
@@ -15,12 +14,7 @@ public class Image extends AndroidViewComponent {
   }
 
   public void Picture(String name) {
-    picture = name;
     image.setImageDrawable(form.loadImage(name));
-  }
-
-  public String Picture() {
-    return picture;
   }
 
   public void Clickable(boolean clickable) {

@@ -8,7 +8,6 @@ import org.json.JSONException;
 
 public class TinyDB extends AndroidNonvisibleComponent {
   private SharedPreferences preferences;
-  private String namespace;
 
   public TinyDB(ComponentContainer container) {
     super(container.$form());
@@ -16,12 +15,7 @@ public class TinyDB extends AndroidNonvisibleComponent {
   }
 
   public void Namespace(String namespace) {
-    this.namespace = namespace;
     preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
-  }
-
-  public String Namespace() {
-    return namespace;
   }
 
   public void StoreValue(String tag, Object value) {
