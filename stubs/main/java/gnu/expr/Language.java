@@ -2,9 +2,7 @@
 package gnu.expr;
 
 public class Language {
-  private static Language defaultLanguage;
-
   public static void setDefaults(Language lang) {
-    defaultLanguage = lang;
+    // Nothing asks for the default language, so it is not kept.
   }
 }

@@ -1,12 +1,7 @@
 // Stand-in for Kawa's gnu.mapping.Procedure: something that can be applied to arguments.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-  private final Map<Object, Object> properties = new HashMap<>();
-
   /** A body given as a lambda, for procedures built by the stand-ins. */
   public interface Body {
     Object apply(Object[] args) throws Throwable;
@@ -43,6 +38,6 @@ public abstract class Procedure {
   public abstract Object applyN(Object[] args) throws Throwable;
 
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
+    // Nothing reads a procedure's properties back, so they are not kept.
   }
 }

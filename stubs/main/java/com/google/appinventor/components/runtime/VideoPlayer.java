@@ -6,7 +6,6 @@ import android.view.View;
 
 public class VideoPlayer extends AndroidViewComponent {
   private final Playback playback = new Playback(this);
-  private int volume = 50;
 
   public VideoPlayer(ComponentContainer container) {
     super(container, new View(container.$context()));
@@ -20,7 +19,7 @@ public class VideoPlayer extends AndroidViewComponent {
   }
 
   public void Volume(int volume) {
-    this.volume = Math.max(0, Math.min(100, volume));
+    // No sound is played, so the volume is not kept.
   }
 
   public void Start() {
