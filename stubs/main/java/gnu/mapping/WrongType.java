@@ -2,12 +2,7 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public final int number;
-  public final Object argValue;
-
   public WrongType(ClassCastException e, String procName, int argNo, Object argValue) {
     super("Value '" + argValue + "' for argument " + argNo + " of " + procName + " has the wrong type", e);
-    this.number = argNo;
-    this.argValue = argValue;
   }
 }
