@@ -27,7 +27,7 @@ public class Web extends AndroidNonvisibleComponent {
         HttpURLConnection c = (HttpURLConnection) new URL(address).openConnection();
         int code = c.getResponseCode();
         String type = c.getContentType() == null ? "" : c.getContentType();
-        String text = read(code < 400 ? c.getInputStream() : c.getErrorStream());
+        String text = read(code < HttpURLConnection.HTTP_BAD_REQUEST ? c.getInputStream() : c.getErrorStream());
         form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "GotText", address, (long) code, type, text));
       } catch (IOException e) {
         form.runOnUiThread(() -> form.dispatchErrorOccurredEvent(this, "Get", 1101, "Unable to get a response with the specified URL: " + address));
