@@ -2,6 +2,7 @@
 // fires ElementClick(index), its button ExtraButtonClick(index), indexes from 1.
 package com.imagelist;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -20,7 +21,7 @@ import java.util.List;
 public class ImageTextList extends AndroidViewComponent {
   private final List<String> images = new ArrayList<>();
   private final ArrayAdapter<String> rows;
-  private int textColor = 0xFF000000;
+  private int textColor = Color.BLACK;
 
   public ImageTextList(ComponentContainer container) {
     super(container, new ListView(container.$context()));
