@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 class Playback {
-  /** Players playing or paused; one starting pauses the others of its screen, which fire OtherPlayerStarted. */
+  /** Players and video players playing or paused; one starting pauses the other Players of its screen, which fire OtherPlayerStarted. */
   private static final List<Playback> open = new ArrayList<>();
   private final Component owner;
   private final Handler handler = new Handler(Looper.getMainLooper());
