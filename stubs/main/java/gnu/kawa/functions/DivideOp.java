@@ -5,10 +5,9 @@ import gnu.mapping.Procedure;
 
 public class DivideOp {
   public static final Procedure $Sl = Procedure.make(a -> {
-    double q = NumberCompare.num(a[0]).doubleValue() / NumberCompare.num(a[1]).doubleValue();
     Number x = NumberCompare.num(a[0]);
     Number y = NumberCompare.num(a[1]);
     boolean exact = NumberCompare.exact(x) && NumberCompare.exact(y) && y.longValue() != 0 && x.longValue() % y.longValue() == 0;
-    return exact ? (Object) (x.longValue() / y.longValue()) : (Object) q;
+    return exact ? (Object) (x.longValue() / y.longValue()) : x.doubleValue() / y.doubleValue();
   });
 }
