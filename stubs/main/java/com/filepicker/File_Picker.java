@@ -34,12 +34,15 @@ public class File_Picker extends AndroidViewComponent {
 
   public void Open() {
     String[] names = folder.list();
-    Arrays.sort(names == null ? new String[0] : names);
+    if (names == null) {
+      names = new String[0];
+    }
+    Arrays.sort(names);
     entries.clear();
     if (folder.getParentFile() != null) {
       entries.add("..");
     }
-    for (String name : names == null ? new String[0] : names) {
+    for (String name : names) {
       File f = new File(folder, name);
       if (f.isDirectory()) {
         entries.add(name + "/");
