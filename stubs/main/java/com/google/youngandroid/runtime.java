@@ -205,8 +205,7 @@ public class runtime {
 
   /** Coerces a value to a YAIL type; null marks a value that can't be coerced. */
   private static Object coerce(Object v, Object type) {
-    String t = type.toString();
-    switch (t) {
+    switch (type.toString()) {
       case "text":
         return coerceToString(v);
       case "number":
@@ -376,7 +375,7 @@ public class runtime {
       return YailList.makeList((Object[]) data);
     }
     // Reflection boxes a boolean result as a new Boolean; the blocks test identity with FALSE.
-    return data instanceof Integer ? (Object) ((Integer) data).longValue() : data instanceof Boolean ? Boolean.valueOf((Boolean) data) : data;
+    return data instanceof Integer ? ((Integer) data).longValue() : data instanceof Boolean ? Boolean.valueOf((Boolean) data) : data;
   }
 
   public static Object yailForEach(Object proc, Object yailList) throws Throwable {
