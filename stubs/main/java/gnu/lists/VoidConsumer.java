@@ -5,6 +5,5 @@ public class VoidConsumer implements Consumer {
   public static VoidConsumer instance = new VoidConsumer();
 
   public void writeObject(Object value) {
-    // Output written here is discarded by design.
   }
 }

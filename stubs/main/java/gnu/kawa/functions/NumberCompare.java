@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.functions.NumberCompare: the numeric comparisons (=, <, >, <=, >=).
+// Stand-in for Kawa's gnu.kawa.functions.NumberCompare: the numeric comparisons (<, >, >=).
 package gnu.kawa.functions;
 
 import gnu.math.IntNum;
@@ -46,7 +46,7 @@ public class NumberCompare extends Procedure {
   public Object applyN(Object[] args) {
     for (int i = 1; i < args.length; i++) {
       int c = Double.compare(num(args[i - 1]).doubleValue(), num(args[i]).doubleValue());
-      boolean ok = op.equals("=") ? c == 0 : op.equals("<") ? c < 0 : op.equals(">") ? c > 0 : op.equals("<=") ? c <= 0 : c >= 0;
+      boolean ok = op.equals("<") ? c < 0 : op.equals(">") ? c > 0 : c >= 0;
       if (!ok) {
         return Boolean.FALSE;
       }
