@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import org.json.JSONObject;
 
 public class LottieView extends AndroidViewComponent {
@@ -41,7 +42,7 @@ public class LottieView extends AndroidViewComponent {
   // Lottie files give frames ip..op at fr frames a second; 3 s when the file can't be read.
   private long length() {
     try (InputStream in = form.getAssets().open(source)) {
-      JSONObject json = new JSONObject(new String(in.readAllBytes(), "UTF-8"));
+      JSONObject json = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
       return (long) ((json.getDouble("op") - json.getDouble("ip")) * 1000 / json.getDouble("fr"));
     } catch (Exception e) {
       return 3000;

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import java.io.RandomAccessFile;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -94,12 +95,12 @@ class Playback {
     try (RandomAccessFile in = new RandomAccessFile(path, "r")) {
       byte[] id = new byte[4];
       in.readFully(id);
-      if (new String(id, "ISO-8859-1").equals("RIFF")) {
+      if (new String(id, StandardCharsets.ISO_8859_1).equals("RIFF")) {
         long byteRate = 0;
         for (in.seek(12); in.getFilePointer() + 8 <= in.length(); ) {
           in.readFully(id);
           long size = Integer.reverseBytes(in.readInt()) & 0xFFFFFFFFL;
-          String chunk = new String(id, "ISO-8859-1");
+          String chunk = new String(id, StandardCharsets.ISO_8859_1);
           if (chunk.equals("data")) {
             return byteRate > 0 ? size * 1000 / byteRate : -1;
           }
@@ -117,7 +118,7 @@ class Playback {
         in.seek(at);
         long size = in.readInt() & 0xFFFFFFFFL;
         in.readFully(id);
-        String box = new String(id, "ISO-8859-1");
+        String box = new String(id, StandardCharsets.ISO_8859_1);
         if (box.equals("mvhd")) {
           boolean wide = in.readInt() >>> 24 == 1;
           in.skipBytes(wide ? 16 : 8);
