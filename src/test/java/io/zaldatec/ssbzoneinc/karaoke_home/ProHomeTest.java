@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** ProHome's jobs, driven as the user does through the Launcher, against the local server stand-in. */
+/** ProHome driven as the user does through the Launcher, against the local server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProHomeTest {
   private ProHome home;
