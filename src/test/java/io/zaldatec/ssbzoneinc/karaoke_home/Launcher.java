@@ -258,10 +258,10 @@ public class Launcher {
       } catch (IllegalAccessException e) {
         throw new IllegalStateException(e);
       }
-      if (!(c instanceof AndroidViewComponent) || !((AndroidViewComponent) c).getView().isShown()) {
+      if (!(c instanceof AndroidViewComponent component) || !component.getView().isShown()) {
         continue;
       }
-      View v = ((AndroidViewComponent) c).getView();
+      View v = component.getView();
       out.append("  ").append(f.getName()).append(" (").append(c.getClass().getSimpleName()).append(')');
       if (v instanceof TextView t) {
         out.append(" \"").append(t.getText()).append('"');
