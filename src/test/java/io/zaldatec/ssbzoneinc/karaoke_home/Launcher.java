@@ -50,7 +50,7 @@ public class Launcher {
   private record Screen(ActivityController<? extends Form> controller, Intent intent, int requestCode) {}
 
   private static final Deque<Screen> screens = new ArrayDeque<>();
-  /** The intents of the screens the screens started, built or not, oldest first. */
+  /** Every intent the screens started since the last start or open, oldest first. */
   public static final java.util.List<Intent> started = new java.util.ArrayList<>();
 
   @Test
@@ -202,7 +202,7 @@ public class Launcher {
       screens.peek().controller.pause().stop();
       screens.push(new Screen(Robolectric.buildActivity(cls, intent).setup(), intent, requestCode));
     } catch (ClassNotFoundException e) {
-      System.out.println("started " + name(c) + " (that screen is not built yet)");
+      System.out.println("started " + name(c) + " (no such class)");
     }
   }
 
