@@ -78,7 +78,7 @@ public class Launcher {
 
   /** Starts the local server stand-in, then launches Screen1 as the launcher icon does. */
   public static void start() {
-    SongServer.start(); // the server stand-in (stubs/host/java/host), which the app is pointed at
+    SongServer.start();
     launch(Screen1.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setClass(RuntimeEnvironment.getApplication(), Screen1.class));
   }
