@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -31,7 +32,7 @@ public class WebPlayTest {
   }
 
   private static SharedPreferences tinyDb() {
-    return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0);
+    return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
   }
 
   private String snackbar() {
