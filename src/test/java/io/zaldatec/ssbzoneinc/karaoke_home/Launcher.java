@@ -2,6 +2,7 @@ package io.zaldatec.ssbzoneinc.karaoke_home;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +24,9 @@ import com.google.appinventor.components.runtime.util.JsonUtil;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import host.SongServer;
@@ -51,7 +54,7 @@ public class Launcher {
 
   private static final Deque<Screen> screens = new ArrayDeque<>();
   /** Every intent the screens started since the last start or open, oldest first. */
-  public static final java.util.List<Intent> started = new java.util.ArrayList<>();
+  public static final List<Intent> started = new ArrayList<>();
 
   @Test
   public void play() {
@@ -187,7 +190,7 @@ public class Launcher {
       // The user allows what the screen asks for.
       String[] names = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
       shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
-      shadowOf(current()).internalCallDispatchActivityResult("@android:requestPermissions:", requestCode, android.app.Activity.RESULT_OK,
+      shadowOf(current()).internalCallDispatchActivityResult("@android:requestPermissions:", requestCode, Activity.RESULT_OK,
           new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
               .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]));
       return;

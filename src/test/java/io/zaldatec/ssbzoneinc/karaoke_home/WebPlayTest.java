@@ -11,6 +11,8 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import com.wavrecorder.WavSoundRecorder;
 import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.util.List;
 import org.junit.Before;
@@ -89,7 +91,7 @@ public class WebPlayTest {
     assertEquals(1, saved.length);
     byte[] wav = Files.readAllBytes(saved[0].toPath());
     assertEquals("RIFF", new String(wav, 0, 4, "US-ASCII"));
-    assertEquals(wav.length - 8, java.nio.ByteBuffer.wrap(wav, 4, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).getInt());
+    assertEquals(wav.length - 8, ByteBuffer.wrap(wav, 4, 4).order(ByteOrder.LITTLE_ENDIAN).getInt());
     assertTrue(wav.length > 44 + 40000);
     assertTrue(snackbar().startsWith("Voice saved: " + saved[0].getAbsolutePath()));
     assertTrue(screen.Start_Lotie_Audio.Visible());
