@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -295,7 +296,7 @@ public class OfflineTest {
     Files.write(new File(folder(), "bad.mp4").toPath(), new byte[]{0, 0, 0, 8, 'f', 't', 'y', 'p'});
     open();
     Launcher.step("pick Audio_List 1");
-    assertEquals(PackageManager.PERMISSION_DENIED, screen.checkSelfPermission("android.permission.RECORD_AUDIO"));
+    assertEquals(PackageManager.PERMISSION_DENIED, screen.checkSelfPermission(Manifest.permission.RECORD_AUDIO));
     Launcher.step("tap Record_BTN");
     assertTrue(screen.VerticalArrangement29.Visible());
     Launcher.step("tap Start_Lotie");

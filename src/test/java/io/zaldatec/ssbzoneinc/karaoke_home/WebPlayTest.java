@@ -13,6 +13,7 @@ import com.wavrecorder.WavSoundRecorder;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import org.junit.Before;
@@ -90,7 +91,7 @@ public class WebPlayTest {
     File[] saved = recordings();
     assertEquals(1, saved.length);
     byte[] wav = Files.readAllBytes(saved[0].toPath());
-    assertEquals("RIFF", new String(wav, 0, 4, "US-ASCII"));
+    assertEquals("RIFF", new String(wav, 0, 4, StandardCharsets.US_ASCII));
     assertEquals(wav.length - 8, ByteBuffer.wrap(wav, 4, 4).order(ByteOrder.LITTLE_ENDIAN).getInt());
     assertTrue(wav.length > 44 + 40000);
     assertTrue(snackbar().startsWith("Voice saved: " + saved[0].getAbsolutePath()));
