@@ -198,7 +198,7 @@ public class ProHome$frame19 extends ModuleBody {
                 // The "<br/>" prefix puts the title on its own line when the text is shown as
                 // HTML.
                 Object titleLine = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("<br/>", shownTitle), ProHome.Lit3952, "join");
-                // Passes the video value, the title line and the channel at this index, in that
+                // Passes the thumbnail, the title line and the channel at this index, in that
                 // order. The method returns the result of this call for songs that are not
                 // blocked.
                 return runtime.callComponentMethod(ProHome.Lit501, ProHome.Lit176,
